@@ -1,0 +1,31 @@
+package app.ui.util;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import content.ContextCompat;
+
+import nullness.NotNull;
+import nullness.Nullable;
+
+import resources.ColorRes;
+import resources.DrawableRes;
+
+import runtime.Intrinsics;
+
+public final class ContextResourcesKt {
+   public static final int getDimensionPixelSize(@NotNull Context context, @ColorRes int resId) {
+      Intrinsics.checkNotNullParameter(context, "<this>");
+      return ContextCompat.getColor(context, resId);
+   }
+
+   /**
+    * May be null, because ContextCompat.getDrawable can return null for the given id.
+    */
+   @Nullable
+   public static final Drawable getResourceDrawable(@NotNull Context context, @DrawableRes int resId) {
+      // Rejects a null receiver before any resource lookup.
+      Intrinsics.checkNotNullParameter(context, "<this>");
+      return ContextCompat.getDrawable(context, resId);
+   }
+}

@@ -1,0 +1,132 @@
+package com.jalvitix.homeexpensemanager.viewmodels
+
+import android.util.Log
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
+import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
+import app.data.UserEntity
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import model.User
+import repository.Repository
+import utils.SharedPrefs
+import utils.Validator
+
+@HiltViewModel
+class ViewModelAuthentication @Inject constructor(
+    private val repository: Repository,
+    private val sharedPrefs: SharedPrefs
+) : androidx.lifecycle.ViewModel() {
+
+    var name = MutableLiveData<String>()
+    var surname = MutableLiveData<String>()
+    var email = MutableLiveData<String?>()
+    var password = MutableLiveData<String?>()
+    var isLoggedIn = MutableLiveData<Boolean>().apply { value = false }
+
+    private val emailErrorSource = MutableLiveData<String>()
+    val emailError: LiveData<String> get() = emailErrorSource
+
+    private val nameErrorSource = MutableLiveData<String>()
+    val nameError: LiveData<String> get() = nameErrorSource
+
+    private val surnameErrorSource = MutableLiveData<String>()
+    val surnameError: LiveData<String> get() = surnameErrorSource
+
+    private val passwordErrorSource = MutableLiveData<String>()
+    val passwordError: LiveData<String> get() = passwordErrorSource
+
+    private val confirmPasswordErrorSource = MutableLiveData<String>()
+    val confirmPasswordError: LiveData<String> get() = confirmPasswordErrorSource
+
+    fun getUserByEmail(email: String): LiveData<UserEntity?> {
+        return repository.getUserByEmail(email)
+    }
+
+    fun getUserByPassword(password: String): LiveData<UserEntity?> {
+        return repository.getUserByPassword(password)
+    }
+
+    fun reset() {
+    }
+
+
+    fun insertUser(user: UserEntity) {
+        viewModelScope.launch {
+            repository.insertUser(user)
+        }
+    }
+
+    fun login() {
+        val e = email.value ?: ""
+        val emailError = Validator.validateEmail(e)
+        val p = password.value ?: ""
+        val passwordError = Validator.validatePassword(p)
+        if (emailError.isEmpty() && passwordError.isEmpty() ) {
+            val exist = getUserByEmail(e)
+            exist.observeForever(object : Observer<UserEntity?> {
+                override fun onChanged(value: UserEntity?) {
+                    exist.removeObserver(this)
+                    if (value == null || value.email != e) {
+                        emailErrorSource.postValue("Email not Exists $e")
+                        return
+                    }
+                    if (value.password != p) {
+                        confirmPasswordErrorSource.postValue("Incorrect password")
+                        return
+                    }
+                    emailErrorSource.postValue("Email is $e")
+                    sharedPrefs.putString("email", e)
+                    sharedPrefs.putBoolean("isLogin", true)
+                    isLoggedIn.value = true
+                    email.value = ""
+                    password.value = ""
+                    Log.i("EmailU",email.value.toString())
+                }
+            })
+        } else {
+            surnameErrorSource.postValue(emailError)
+            confirmPasswordErrorSource.postValue(passwordError)
+
+        }
+    }
+    fun register() {
+        val user = User(
+            id = 0,
+            name = name.value ?: "",
+            surname = surname.value ?: "",
+            email = email.value ?: "",
+            password = password.value ?: ""
+        )
+
+        val emailError = Validator.validateEmail(user.email)
+        val passwordError = Validator.validatePassword(user.password)
+        val nameError = Validator.validateSurname(user.surname)
+        val surnameError = Validator.validateName(user.name)
+
+        if (emailError.isEmpty() && passwordError.isEmpty() && nameError.isEmpty() && surnameError.isEmpty() ) {
+            insertUser(
+                UserEntity(
+                id = user.id,
+                name = user.name,
+                surname = user.surname,
+                email = user.email,
+                password = user.password
+            ))
+            sharedPrefs.putString("email", user.email)
+            sharedPrefs.putBoolean("isLogin", true)
+            isLoggedIn.value = true
+            name.value = ""
+            email.value = ""
+            surname.value = ""
+            password.value = ""
+        } else {
+            surnameErrorSource.postValue(emailError)
+            confirmPasswordErrorSource.postValue(passwordError)
+            passwordErrorSource.postValue(nameError)
+            nameErrorSource.postValue(surnameError)
+        }
+    }
+}
