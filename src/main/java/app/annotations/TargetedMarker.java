@@ -3,7 +3,7 @@ package app.annotations;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Target;
 
-import inject.Qualifier;
+import javax.inject.Qualifier;
 
 /**
  * A qualifier with no Retention annotation, so it gets class-file retention by default.

@@ -2,19 +2,19 @@ package app.behavior;
 
 import android.view.View;
 
-import g.m0_2;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 
-import k4.b_2;
-import o1.e5_2;
-import o1.f6_2;
+import com.google.android.material.animation.AnimationUtils;
+import androidx.core.view.WindowInsetsAnimationCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 /**
  * Keeps the view visually in place while its layout moves, then eases the translation back to
  * zero.
  */
-public class ViewTranslationBehavior extends e5_2.b_2 {
+public class ViewTranslationBehavior extends WindowInsetsAnimationCompat.Callback {
     public final View view;
     public final int[] location = new int[2];
     public int initialY;
@@ -26,27 +26,27 @@ public class ViewTranslationBehavior extends e5_2.b_2 {
     }
 
     @Override
-    public void b(@m0_2 e5_2 animation) {
+    public void onEnd(@NonNull WindowInsetsAnimationCompat animation) {
         // Clears any leftover offset.
         view.setTranslationY(0);
     }
 
     @Override
-    public void c(@m0_2 e5_2 animation) {
+    public void onPrepare(@NonNull WindowInsetsAnimationCompat animation) {
         view.getLocationOnScreen(location);
         initialY = location[1];
     }
 
-    @m0_2
+    @NonNull
     @Override
-    public f6_2 d(@m0_2 f6_2 insets, @m0_2 List<e5_2> runningAnimations) {
-        for (final e5_2 animation : runningAnimations) {
+    public WindowInsetsCompat onProgress(@NonNull WindowInsetsCompat insets, @NonNull List<WindowInsetsAnimationCompat> runningAnimations) {
+        for (final WindowInsetsAnimationCompat animation : runningAnimations) {
             // Only the first animation whose f() includes the m_2.d() bits drives the translation.
-            if ((animation.f() & f6_2.m_2.d()) == 0) {
+            if ((animation.getTypeMask() & WindowInsetsCompat.Type.ime()) == 0) {
                 continue;
             }
 
-            final float translation = b_2.c(offset, 0, animation.d());
+            final float translation = AnimationUtils.lerp(offset, 0, animation.getInterpolatedFraction());
             view.setTranslationY(translation);
 
             break;
@@ -55,9 +55,9 @@ public class ViewTranslationBehavior extends e5_2.b_2 {
         return insets;
     }
 
-    @m0_2
+    @NonNull
     @Override
-    public e5_2.a_2 e(@m0_2 e5_2 animation, @m0_2 e5_2.a_2 bounds) {
+    public WindowInsetsAnimationCompat.BoundsCompat onStart(@NonNull WindowInsetsAnimationCompat animation, @NonNull WindowInsetsAnimationCompat.BoundsCompat bounds) {
         view.getLocationOnScreen(location);
         final int y = location[1];
 

@@ -9,11 +9,11 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.jalvitix.homeexpensemanager.ResourceIds;
+import com.jalvitix.homeexpensemanager.R;
 import com.jalvitix.homeexpensemanager.viewmodels.ViewModelAuthentication;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for the authentication layout. It exposes rootLayout and the bindable viewModel,
@@ -41,7 +41,7 @@ public abstract class AuthenticationBinding extends ViewDataBinding {
     @Deprecated
     public static AuthenticationBinding bindWithComponent(@NonNull View view, @Nullable Object obj) {
         // The cast holds only if view was inflated from the authentication layout.
-        return (AuthenticationBinding) ViewDataBinding.bind(obj, view, ResourceIds.LayoutIds.authentication);
+        return (AuthenticationBinding) ViewDataBinding.bind(obj, view, R.layout.activity_authentication);
     }
 
     @NonNull
@@ -57,7 +57,7 @@ public abstract class AuthenticationBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static AuthenticationBinding inflateAttachedWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object obj) {
-        return (AuthenticationBinding) ViewDataBinding.inflateInternal(layoutInflater, ResourceIds.LayoutIds.authentication, viewGroup, attachToParent, obj);
+        return (AuthenticationBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_authentication, viewGroup, attachToParent, obj);
     }
 
     @Deprecated
@@ -65,7 +65,7 @@ public abstract class AuthenticationBinding extends ViewDataBinding {
     public static AuthenticationBinding inflateWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // The layout is inflated with no parent and not attached. The caller must add the returned
         // root to a view hierarchy itself.
-        return (AuthenticationBinding) ViewDataBinding.inflateInternal(layoutInflater, ResourceIds.LayoutIds.authentication, null, false, obj);
+        return (AuthenticationBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_authentication, null, false, obj);
     }
 
     /**

@@ -8,11 +8,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.jalvitix.homeexpensemanager.ResourceIds;
+import com.jalvitix.homeexpensemanager.R;
 import com.jalvitix.homeexpensemanager.viewmodels.ViewModelAuthentication;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Concrete binding. executeBindings pushes nothing to the views, so the view model is held but
@@ -30,7 +30,7 @@ public class AuthenticationBindingImpl extends AuthenticationBinding {
 
     // View ids and their slots in the mapped bindings array
     static {
-        sViewsWithIds.put(ResourceIds.ViewIds.authenticationContainer, 1);
+        sViewsWithIds.put(R.id.authenticationContainer, 1);
     }
 
     public AuthenticationBindingImpl(@Nullable DataBindingComponent component, @NonNull View root) {

@@ -13,21 +13,21 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.material.card.MaterialCardView;
-import com.jalvitix.homeexpensemanager.ResourceIds;
+import com.jalvitix.homeexpensemanager.R;
 import com.jalvitix.homeexpensemanager.viewmodels.ViewModelAuthentication;
 
-import g.m0_2;
-import g.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import callback.ClickListener;
-import y1.f0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class AuthenticationExtendedBindingImpl extends AuthenticationExtendedBinding implements ClickListener.ClickHandler  {
 
-    @o0_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-    @o0_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -35,23 +35,23 @@ public class AuthenticationExtendedBindingImpl extends AuthenticationExtendedBin
 
         // Indices must match the constructor casts, e.g. 8 is the card view and 10 the footer;
         // slots 0 to 5 hold the root, the four edit fields and the button.
-        sViewsWithIds.put(ResourceIds.ViewIds.guideline, 6);
-        sViewsWithIds.put(ResourceIds.ViewIds.headerText, 7);
-        sViewsWithIds.put(ResourceIds.ViewIds.cardView, 8);
-        sViewsWithIds.put(ResourceIds.ViewIds.messageText, 9);
-        sViewsWithIds.put(ResourceIds.ViewIds.registerFooterText, 10);
+        sViewsWithIds.put(R.id.guideline, 6);
+        sViewsWithIds.put(R.id.headerText, 7);
+        sViewsWithIds.put(R.id.cardView, 8);
+        sViewsWithIds.put(R.id.messageText, 9);
+        sViewsWithIds.put(R.id.registerFooterText, 10);
     }
 
-    @m0_2
+    @NonNull
     public final ConstraintLayout rootLayout;
 
-    @o0_2
+    @Nullable
     public final View.OnClickListener clickListener;
 
     // Dirty bits: 1 email, 2 password, 4 surname, 8 name, 16 view model, 32 initial binding
     public long mDirtyFlags = -1L;
 
-    public AuthenticationExtendedBindingImpl(@o0_2 androidx.databinding.DataBindingComponent bindingComponent, @m0_2 View root) {
+    public AuthenticationExtendedBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Eleven slots: indices 0 through 10.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
@@ -145,28 +145,28 @@ public class AuthenticationExtendedBindingImpl extends AuthenticationExtendedBin
 
             this.submitButton.setOnClickListener(this.clickListener);
 
-            f0_2.C(this.firstField, null, null, null, this.firstWatcher);
-            f0_2.C(this.secondField, null, null, null, this.secondWatcher);
-            f0_2.C(this.thirdField, null, null, null, this.thirdWatcher);
-            f0_2.C(this.fourthField, null, null, null, this.fourthWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.firstField, null, null, null, this.firstWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.secondField, null, null, null, this.secondWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.thirdField, null, null, null, this.thirdWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.fourthField, null, null, null, this.fourthWatcher);
         }
         // Field order is email, name, password, surname, so these writes follow a different order
         // from the reads above.
         if((dirtyFlags & 49L) != 0L) {
 
-            f0_2.A(this.firstField, stringEmail);
+            TextViewBindingAdapter.setText(this.firstField, stringEmail);
         }
         if((dirtyFlags & 56L) != 0L) {
 
-            f0_2.A(this.secondField, stringName);
+            TextViewBindingAdapter.setText(this.secondField, stringName);
         }
         if((dirtyFlags & 50L) != 0L) {
 
-            f0_2.A(this.thirdField, stringPassword);
+            TextViewBindingAdapter.setText(this.thirdField, stringPassword);
         }
         if((dirtyFlags & 52L) != 0L) {
 
-            f0_2.A(this.fourthField, stringSurname);
+            TextViewBindingAdapter.setText(this.fourthField, stringSurname);
         }
 
     }
@@ -227,7 +227,7 @@ public class AuthenticationExtendedBindingImpl extends AuthenticationExtendedBin
     }
 
     @Override
-    public boolean setVariable(int variableId, @o0_2 Object value) {
+    public boolean setVariable(int variableId, @Nullable Object value) {
 
         // 4 is the view model's id; setViewModel notifies with the same id. Other ids return
         // false.
@@ -289,7 +289,7 @@ public class AuthenticationExtendedBindingImpl extends AuthenticationExtendedBin
     }
 
     @Override
-    public void setViewModel(@o0_2 ViewModelAuthentication authViewModel) {
+    public void setViewModel(@Nullable ViewModelAuthentication authViewModel) {
         // The field is set before the dirty bit so the next pass reads the new model.
         this.viewModel = authViewModel;
 
@@ -316,7 +316,7 @@ public class AuthenticationExtendedBindingImpl extends AuthenticationExtendedBin
         @Override
         public void onChange() {
 
-            String input = f0_2.a(AuthenticationExtendedBindingImpl.this.firstField);
+            String input = TextViewBindingAdapter.getTextString(AuthenticationExtendedBindingImpl.this.firstField);
 
             ViewModelAuthentication viewModelAuth = AuthenticationExtendedBindingImpl.this.viewModel;
 
@@ -334,7 +334,7 @@ public class AuthenticationExtendedBindingImpl extends AuthenticationExtendedBin
         @Override
         public void onChange() {
 
-            String input = f0_2.a(AuthenticationExtendedBindingImpl.this.secondField);
+            String input = TextViewBindingAdapter.getTextString(AuthenticationExtendedBindingImpl.this.secondField);
 
             ViewModelAuthentication viewModelAuth = AuthenticationExtendedBindingImpl.this.viewModel;
 
@@ -350,7 +350,7 @@ public class AuthenticationExtendedBindingImpl extends AuthenticationExtendedBin
         @Override
         public void onChange() {
 
-            String input = f0_2.a(AuthenticationExtendedBindingImpl.this.thirdField);
+            String input = TextViewBindingAdapter.getTextString(AuthenticationExtendedBindingImpl.this.thirdField);
 
             ViewModelAuthentication viewModelAuth = AuthenticationExtendedBindingImpl.this.viewModel;
 
@@ -366,7 +366,7 @@ public class AuthenticationExtendedBindingImpl extends AuthenticationExtendedBin
         @Override
         public void onChange() {
 
-            String input = f0_2.a(AuthenticationExtendedBindingImpl.this.fourthField);
+            String input = TextViewBindingAdapter.getTextString(AuthenticationExtendedBindingImpl.this.fourthField);
 
             ViewModelAuthentication viewModelAuth = AuthenticationExtendedBindingImpl.this.viewModel;
 

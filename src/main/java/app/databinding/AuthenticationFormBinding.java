@@ -11,11 +11,11 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
-import com.jalvitix.homeexpensemanager.ResourceIds;
+import com.jalvitix.homeexpensemanager.R;
 import com.jalvitix.homeexpensemanager.viewmodels.ViewModelAuthentication;
 
-import g.m0_2;
-import g.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Views of the authentication form layout plus its view model; the layout logic lives in a
@@ -23,28 +23,28 @@ import g.o0_2;
  */
 public abstract class AuthenticationFormBinding extends ViewDataBinding {
 
-  @m0_2
+  @NonNull
   public final Button submitButton;
 
-  @m0_2
+  @NonNull
   public final MaterialCardView cardView;
 
-  @m0_2
+  @NonNull
   public final EditText emailField;
 
-  @m0_2
+  @NonNull
   public final EditText passwordField;
 
-  @m0_2
+  @NonNull
   public final Guideline guideline;
 
-  @m0_2
+  @NonNull
   public final TextView headerText;
 
-  @m0_2
+  @NonNull
   public final TextView messageText;
 
-  @m0_2
+  @NonNull
   public final TextView footerText;
 
   /**
@@ -66,48 +66,48 @@ public abstract class AuthenticationFormBinding extends ViewDataBinding {
     this.footerText = footerText;
   }
 
-  public abstract void setViewModel(@o0_2 ViewModelAuthentication viewModel);
+  public abstract void setViewModel(@Nullable ViewModelAuthentication viewModel);
 
   /**
    * Null until setViewModel is called, or after it is called with null.
    */
-  @o0_2
+  @Nullable
   public ViewModelAuthentication getViewModel() {
     return viewModel;
   }
 
-  @m0_2
-  public static AuthenticationFormBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static AuthenticationFormBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @m0_2
-  public static AuthenticationFormBinding inflate(@m0_2 LayoutInflater inflater, @o0_2 Object component) {
+  @NonNull
+  public static AuthenticationFormBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflates with a null parent and attachToRoot false, so the views are not attached anywhere.
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.authenticationForm, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_login, null, false, component);
   }
 
-  @m0_2
-  public static AuthenticationFormBinding inflate(@m0_2 LayoutInflater inflater, @o0_2 ViewGroup root,
+  @NonNull
+  public static AuthenticationFormBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @m0_2
-  public static AuthenticationFormBinding inflate(@m0_2 LayoutInflater inflater, @o0_2 ViewGroup root,
-      boolean attachToRoot, @o0_2 Object component) {
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.authenticationForm, root, attachToRoot, component);
+  @NonNull
+  public static AuthenticationFormBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_login, root, attachToRoot, component);
   }
 
-  public static AuthenticationFormBinding bind(@m0_2 View view) {
+  public static AuthenticationFormBinding bind(@NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static AuthenticationFormBinding bind(@m0_2 View view, @o0_2 Object component) {
+  public static AuthenticationFormBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes view is the root of the authentication form layout.
-    return (AuthenticationFormBinding)ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.authenticationForm);
+    return (AuthenticationFormBinding)ViewDataBinding.bind(component, view, R.layout.fragment_login);
   }
 }

@@ -13,21 +13,21 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.material.card.MaterialCardView;
-import com.jalvitix.homeexpensemanager.ResourceIds;
+import com.jalvitix.homeexpensemanager.R;
 import com.jalvitix.homeexpensemanager.viewmodels.ViewModelAuthentication;
 
-import g.m0_2;
-import g.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import callback.ClickListener;
-import y1.f0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class AuthenticationFormBindingImpl extends AuthenticationFormBinding implements ClickListener.ClickHandler  {
 
-    @o0_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-    @o0_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -35,23 +35,23 @@ public class AuthenticationFormBindingImpl extends AuthenticationFormBinding imp
 
         // Indices must match the constructor casts, e.g. 6 is the card view and 8 the footer;
         // slots 0 to 3 hold the container, both edit fields and the button.
-        sViewsWithIds.put(ResourceIds.ViewIds.guideline, 4);
-        sViewsWithIds.put(ResourceIds.ViewIds.headerText, 5);
-        sViewsWithIds.put(ResourceIds.ViewIds.cardView, 6);
-        sViewsWithIds.put(ResourceIds.ViewIds.messageText, 7);
-        sViewsWithIds.put(ResourceIds.ViewIds.loginFooterText, 8);
+        sViewsWithIds.put(R.id.guideline, 4);
+        sViewsWithIds.put(R.id.headerText, 5);
+        sViewsWithIds.put(R.id.cardView, 6);
+        sViewsWithIds.put(R.id.messageText, 7);
+        sViewsWithIds.put(R.id.loginFooterText, 8);
     }
 
-    @m0_2
+    @NonNull
     public final FrameLayout container;
 
-    @o0_2
+    @Nullable
     public final View.OnClickListener clickListener;
 
     // Dirty bits: 1 email, 2 password, 4 view model, 8 initial binding
     public long mDirtyFlags = -1L;
 
-    public AuthenticationFormBindingImpl(@o0_2 androidx.databinding.DataBindingComponent bindingComponent, @m0_2 View root) {
+    public AuthenticationFormBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
@@ -123,16 +123,16 @@ public class AuthenticationFormBindingImpl extends AuthenticationFormBinding imp
 
             this.submitButton.setOnClickListener(this.clickListener);
 
-            f0_2.C(this.emailField, null, null, null, this.emailWatcher);
-            f0_2.C(this.passwordField, null, null, null, this.passwordWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.emailField, null, null, null, this.emailWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.passwordField, null, null, null, this.passwordWatcher);
         }
         if((dirtyFlags & 13L) != 0L) {
 
-            f0_2.A(this.emailField, stringEmail);
+            TextViewBindingAdapter.setText(this.emailField, stringEmail);
         }
         if((dirtyFlags & 14L) != 0L) {
 
-            f0_2.A(this.passwordField, stringPassword);
+            TextViewBindingAdapter.setText(this.passwordField, stringPassword);
         }
 
     }
@@ -180,7 +180,7 @@ public class AuthenticationFormBindingImpl extends AuthenticationFormBinding imp
     }
 
     @Override
-    public boolean setVariable(int variableId, @o0_2 Object value) {
+    public boolean setVariable(int variableId, @Nullable Object value) {
 
         // 4 is the view model's id; setViewModel notifies with the same id.
         if(4 != variableId) return false;
@@ -216,7 +216,7 @@ public class AuthenticationFormBindingImpl extends AuthenticationFormBinding imp
     }
 
     @Override
-    public void setViewModel(@o0_2 ViewModelAuthentication authViewModel) {
+    public void setViewModel(@Nullable ViewModelAuthentication authViewModel) {
         this.viewModel = authViewModel;
 
         synchronized(this) {
@@ -242,7 +242,7 @@ public class AuthenticationFormBindingImpl extends AuthenticationFormBinding imp
         @Override
         public void onChange() {
 
-            String input = f0_2.a(AuthenticationFormBindingImpl.this.emailField);
+            String input = TextViewBindingAdapter.getTextString(AuthenticationFormBindingImpl.this.emailField);
 
             ViewModelAuthentication viewModelAuth = AuthenticationFormBindingImpl.this.viewModel;
 
@@ -259,7 +259,7 @@ public class AuthenticationFormBindingImpl extends AuthenticationFormBinding imp
         @Override
         public void onChange() {
 
-            String input = f0_2.a(AuthenticationFormBindingImpl.this.passwordField);
+            String input = TextViewBindingAdapter.getTextString(AuthenticationFormBindingImpl.this.passwordField);
 
             ViewModelAuthentication viewModelAuth = AuthenticationFormBindingImpl.this.viewModel;
 

@@ -72,7 +72,7 @@ public abstract class ExpenseCardBaseBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ExpenseCardBaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.layout_expense_card, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_home, root, attachToRoot, component);
     }
 
 
@@ -84,7 +84,7 @@ public abstract class ExpenseCardBaseBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ExpenseCardBaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.layout_expense_card, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_home, null, false, component);
     }
 
     public static ExpenseCardBaseBinding bind(@NonNull View view) {
@@ -94,6 +94,6 @@ public abstract class ExpenseCardBaseBinding extends ViewDataBinding {
     @Deprecated
     public static ExpenseCardBaseBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only for a view inflated from layout_expense_card.
-        return (ExpenseCardBaseBinding)ViewDataBinding.bind(component, view,  R.layout.layout_expense_card);
+        return (ExpenseCardBaseBinding)ViewDataBinding.bind(component, view,  R.layout.fragment_home);
     }
 }

@@ -13,11 +13,11 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-import com.jalvitix.homeexpensemanager.ResourceIds;
+import com.jalvitix.homeexpensemanager.R;
 import com.jalvitix.homeexpensemanager.viewmodels.ViewModel;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for the form layout. It holds four text inputs with their layouts, a switch, a
@@ -49,7 +49,7 @@ public abstract class FormBinding extends ViewDataBinding {
     @NonNull
     public final TextView subtitleText;
     @Bindable
-    public ViewModel viewModel;
+    public ViewModel mViewModel;
 
     /**
      * The arguments are positional and many share a type, so swapping two of the same type
@@ -80,7 +80,7 @@ public abstract class FormBinding extends ViewDataBinding {
     @Deprecated
     public static FormBinding bindWithComponent(@NonNull View view, @Nullable Object obj) {
         // The cast holds only if view was inflated from the form layout.
-        return (FormBinding) ViewDataBinding.bind(obj, view, ResourceIds.LayoutIds.form);
+        return (FormBinding) ViewDataBinding.bind(obj, view, R.layout.bottom_sheet_layout);
     }
 
     @NonNull
@@ -96,7 +96,7 @@ public abstract class FormBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FormBinding inflateAttachedWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object obj) {
-        return (FormBinding) ViewDataBinding.inflateInternal(layoutInflater, ResourceIds.LayoutIds.form, viewGroup, attachToParent, obj);
+        return (FormBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.bottom_sheet_layout, viewGroup, attachToParent, obj);
     }
 
     @Deprecated
@@ -104,7 +104,7 @@ public abstract class FormBinding extends ViewDataBinding {
     public static FormBinding inflateWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // The layout is inflated with no parent and not attached. The caller must add the returned
         // root to a hierarchy.
-        return (FormBinding) ViewDataBinding.inflateInternal(layoutInflater, ResourceIds.LayoutIds.form, null, false, obj);
+        return (FormBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.bottom_sheet_layout, null, false, obj);
     }
 
     /**
@@ -112,7 +112,7 @@ public abstract class FormBinding extends ViewDataBinding {
      */
     @Nullable
     public ViewModel getViewModel() {
-        return this.viewModel;
+        return this.mViewModel;
     }
 
     public abstract void setViewModel(@Nullable ViewModel viewModel);

@@ -53,7 +53,7 @@ public abstract class HistoryBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static HistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.layout_history, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_history, root, attachToRoot, component);
     }
 
 
@@ -65,7 +65,7 @@ public abstract class HistoryBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static HistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.layout_history, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_history, null, false, component);
     }
 
     public static HistoryBinding bind(@NonNull View view) {
@@ -76,7 +76,7 @@ public abstract class HistoryBinding extends ViewDataBinding {
     @Deprecated
     public static HistoryBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only for a view inflated from layout_history.
-        return (HistoryBinding)ViewDataBinding.bind(component, view,  R.layout.layout_history);
+        return (HistoryBinding)ViewDataBinding.bind(component, view,  R.layout.fragment_history);
     }
 
     /**

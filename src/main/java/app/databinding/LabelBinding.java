@@ -7,20 +7,20 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.jalvitix.homeexpensemanager.ResourceIds;
+import com.jalvitix.homeexpensemanager.R;
 
-import g.m0_2;
-import g.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of the label layout; a concrete subclass supplies them and the rebinding logic.
  */
 public abstract class LabelBinding extends ViewDataBinding {
 
-  @m0_2
+  @NonNull
   public final TextView label;
 
-  @m0_2
+  @NonNull
   public final View divider;
 
   public LabelBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView label, View divider) {
@@ -29,41 +29,41 @@ public abstract class LabelBinding extends ViewDataBinding {
     this.divider = divider;
   }
 
-  @m0_2
-  public static LabelBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static LabelBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates without a parent, so the result is not attached and no parent layout params apply.
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @m0_2
-  public static LabelBinding inflate(@m0_2 LayoutInflater inflater, @o0_2 Object component) {
+  @NonNull
+  public static LabelBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // The component may be null and is passed through unchanged.
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.label, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_income, null, false, component);
   }
 
-  @m0_2
-  public static LabelBinding inflate(@m0_2 LayoutInflater inflater, @o0_2 ViewGroup root,
+  @NonNull
+  public static LabelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @m0_2
-  public static LabelBinding inflate(@m0_2 LayoutInflater inflater, @o0_2 ViewGroup root,
-      boolean attachToRoot, @o0_2 Object component) {
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.label, root, attachToRoot, component);
+  @NonNull
+  public static LabelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_income, root, attachToRoot, component);
   }
 
   /**
    * The cast in the two-argument overload assumes view is the root of the label layout.
    */
-  public static LabelBinding bind(@m0_2 View view) {
+  public static LabelBinding bind(@NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static LabelBinding bind(@m0_2 View view, @o0_2 Object component) {
-    return (LabelBinding)ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.label);
+  public static LabelBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LabelBinding)ViewDataBinding.bind(component, view, R.layout.fragment_income);
   }
 }

@@ -7,17 +7,17 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.jalvitix.homeexpensemanager.ResourceIds;
+import com.jalvitix.homeexpensemanager.R;
 
-import g.m0_2;
-import g.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class LabelConstraintBinding extends LabelBinding  {
 
-    @o0_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-    @o0_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -25,16 +25,16 @@ public class LabelConstraintBinding extends LabelBinding  {
         // 0 is the root layout.
         sViewsWithIds = new SparseIntArray();
 
-        sViewsWithIds.put(ResourceIds.ViewIds.divider, 1);
-        sViewsWithIds.put(ResourceIds.ViewIds.label, 2);
+        sViewsWithIds.put(R.id.divider, 1);
+        sViewsWithIds.put(R.id.label, 2);
     }
 
-    @m0_2
+    @NonNull
     public final ConstraintLayout rootLayout;
 
     public long mDirtyFlags = -1L;
 
-    public LabelConstraintBinding(@o0_2 androidx.databinding.DataBindingComponent bindingComponent, @m0_2 View root) {
+    public LabelConstraintBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots, one more than the highest index used.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
@@ -96,7 +96,7 @@ public class LabelConstraintBinding extends LabelBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @o0_2 Object value) {
+    public boolean setVariable(int variableId, @Nullable Object value) {
 
         return true;
     }

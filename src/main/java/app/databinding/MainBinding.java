@@ -11,11 +11,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-import com.jalvitix.homeexpensemanager.ResourceIds;
+import com.jalvitix.homeexpensemanager.R;
 import com.jalvitix.homeexpensemanager.viewmodels.ViewModel;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for the main layout. It exposes the bottom navigation, the floating action button,
@@ -49,7 +49,7 @@ public abstract class MainBinding extends ViewDataBinding {
     @Deprecated
     public static MainBinding bindWithComponent(@NonNull View view, @Nullable Object obj) {
         // The cast holds only if view was inflated from the main layout.
-        return (MainBinding) ViewDataBinding.bind(obj, view, ResourceIds.LayoutIds.main);
+        return (MainBinding) ViewDataBinding.bind(obj, view, R.layout.activity_main);
     }
 
     @NonNull
@@ -65,7 +65,7 @@ public abstract class MainBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static MainBinding inflateAttachedWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object obj) {
-        return (MainBinding) ViewDataBinding.inflateInternal(layoutInflater, ResourceIds.LayoutIds.main, viewGroup, attachToParent, obj);
+        return (MainBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_main, viewGroup, attachToParent, obj);
     }
 
     @Deprecated
@@ -73,7 +73,7 @@ public abstract class MainBinding extends ViewDataBinding {
     public static MainBinding inflateWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // The layout is inflated with no parent and not attached. The caller must add the returned
         // root to a hierarchy.
-        return (MainBinding) ViewDataBinding.inflateInternal(layoutInflater, ResourceIds.LayoutIds.main, null, false, obj);
+        return (MainBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_main, null, false, obj);
     }
 
     /**

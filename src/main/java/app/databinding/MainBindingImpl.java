@@ -10,11 +10,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-import com.jalvitix.homeexpensemanager.ResourceIds;
+import com.jalvitix.homeexpensemanager.R;
 import com.jalvitix.homeexpensemanager.viewmodels.ViewModel;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * executeBindings only clears the dirty flags, so setting the view model changes nothing on
@@ -32,9 +32,9 @@ public class MainBindingImpl extends MainBinding {
 
     // View ids and their slots in the mapped bindings array
     static {
-        sViewsWithIds.put(ResourceIds.ViewIds.floatingActionButton, 1);
-        sViewsWithIds.put(ResourceIds.ViewIds.container, 2);
-        sViewsWithIds.put(ResourceIds.ViewIds.bottomNavigation, 3);
+        sViewsWithIds.put(R.id.floatingActionButton, 1);
+        sViewsWithIds.put(R.id.container, 2);
+        sViewsWithIds.put(R.id.bottomNavigation, 3);
     }
 
     public MainBindingImpl(@Nullable DataBindingComponent component, @NonNull View root) {

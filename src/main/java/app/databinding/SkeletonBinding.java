@@ -9,11 +9,11 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.jalvitix.homeexpensemanager.ResourceIds;
+import com.jalvitix.homeexpensemanager.R;
 import com.jalvitix.homeexpensemanager.activity.SkeletonView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for the skeleton layout. Its bindable variable is an ImageView named image,
@@ -44,7 +44,7 @@ public abstract class SkeletonBinding extends ViewDataBinding {
     @Deprecated
     public static SkeletonBinding bindWithComponent(@NonNull View view, @Nullable Object obj) {
         // The cast holds only if view was inflated from the skeleton layout.
-        return (SkeletonBinding) ViewDataBinding.bind(obj, view, ResourceIds.LayoutIds.skeleton);
+        return (SkeletonBinding) ViewDataBinding.bind(obj, view, R.layout.activity_splash);
     }
 
     @NonNull
@@ -60,7 +60,7 @@ public abstract class SkeletonBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static SkeletonBinding inflateAttachedWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object obj) {
-        return (SkeletonBinding) ViewDataBinding.inflateInternal(layoutInflater, ResourceIds.LayoutIds.skeleton, viewGroup, attachToParent, obj);
+        return (SkeletonBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_splash, viewGroup, attachToParent, obj);
     }
 
     @Deprecated
@@ -68,7 +68,7 @@ public abstract class SkeletonBinding extends ViewDataBinding {
     public static SkeletonBinding inflateWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // The layout is inflated with no parent and not attached. The caller adds the root to a
         // hierarchy.
-        return (SkeletonBinding) ViewDataBinding.inflateInternal(layoutInflater, ResourceIds.LayoutIds.skeleton, null, false, obj);
+        return (SkeletonBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_splash, null, false, obj);
     }
 
     /**

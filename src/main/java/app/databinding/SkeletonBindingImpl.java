@@ -8,11 +8,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.jalvitix.homeexpensemanager.ResourceIds;
+import com.jalvitix.homeexpensemanager.R;
 import com.jalvitix.homeexpensemanager.activity.SkeletonView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * No view is updated from image. executeBindings only clears the dirty flags.
@@ -29,8 +29,8 @@ public class SkeletonBindingImpl extends SkeletonBinding {
 
     // View ids and their slots in the mapped bindings array
     static {
-        sViewsWithIds.put(ResourceIds.ViewIds.logo, 1);
-        sViewsWithIds.put(ResourceIds.ViewIds.skeleton, 2);
+        sViewsWithIds.put(R.id.logo, 1);
+        sViewsWithIds.put(R.id.skeleton, 2);
     }
 
     public SkeletonBindingImpl(@Nullable DataBindingComponent component, @NonNull View root) {

@@ -40,7 +40,7 @@ public abstract class SummaryBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static SummaryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.layout_summary, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_expense, root, attachToRoot, component);
     }
 
 
@@ -53,7 +53,7 @@ public abstract class SummaryBinding extends ViewDataBinding {
     @Deprecated
     public static SummaryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent, LayoutInflater does not apply the root's layout params.
-        return ViewDataBinding.inflateInternal(inflater, R.layout.layout_summary, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_expense, null, false, component);
     }
 
     public static SummaryBinding bind(@NonNull View view) {
@@ -63,6 +63,6 @@ public abstract class SummaryBinding extends ViewDataBinding {
     @Deprecated
     public static SummaryBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only for a view inflated from layout_summary.
-        return (SummaryBinding)ViewDataBinding.bind(component, view,  R.layout.layout_summary);
+        return (SummaryBinding)ViewDataBinding.bind(component, view,  R.layout.fragment_expense);
     }
 }

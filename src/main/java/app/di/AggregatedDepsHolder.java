@@ -2,34 +2,6 @@ package app.di;
 
 import dagger.hilt.internal.componenttreedeps.ComponentTreeDeps;
 
-import g8.a0_2;
-import g8.b0_2;
-import g8.c0_2;
-import g8.d0_2;
-import g8.e0_2;
-import g8.f0_2;
-import g8.g0_2;
-import g8.h0_2;
-import g8.h_2;
-import g8.i_2;
-import g8.j_2;
-import g8.k_2;
-import g8.l_2;
-import g8.m_2;
-import g8.n_2;
-import g8.o_2;
-import g8.p_2;
-import g8.q_2;
-import g8.r_2;
-import g8.s_2;
-import g8.t_2;
-import g8.u_2;
-import g8.v_2;
-import g8.w_2;
-import g8.x_2;
-import g8.y_2;
-import g8.z_2;
-
 /**
  * The annotation lists the classes that contribute to this component tree: component definitions,
  * exactly one root, and aggregated dependencies. Adding or removing a contributor means updating
@@ -37,11 +9,58 @@ import g8.z_2;
  */
 @ComponentTreeDeps(
     defineComponentDeps = {
-        b8.a_2.class, b8.b_2.class, b8.c_2.class, b8.d_2.class, b8.e_2.class, b8.f_2.class, b8.g_2.class, b8.h_2.class, b8.i_2.class, b8.j_2.class, b8.k_2.class, b8.l_2.class, b8.m_2.class, b8.n_2.class, b8.o_2.class
+        dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_android_components_ActivityComponent.class,
+        dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_android_components_ActivityRetainedComponent.class,
+        dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_android_components_FragmentComponent.class,
+        dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_android_components_ServiceComponent.class,
+        dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_android_components_ViewComponent.class,
+        dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_android_components_ViewModelComponent.class,
+        dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_android_components_ViewWithFragmentComponent.class,
+        dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_android_internal_builders_ActivityComponentBuilder.class,
+        dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_android_internal_builders_ActivityRetainedComponentBuilder.class,
+        dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_android_internal_builders_FragmentComponentBuilder.class,
+        dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_android_internal_builders_ServiceComponentBuilder.class,
+        dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_android_internal_builders_ViewComponentBuilder.class,
+        dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_android_internal_builders_ViewModelComponentBuilder.class,
+        dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_android_internal_builders_ViewWithFragmentComponentBuilder.class,
+        dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_components_SingletonComponent.class
     },
-    rootDeps = s7.a_2.class,
+    rootDeps = dagger.hilt.internal.aggregatedroot.codegen._com_jalvitix_homeexpensemanager_ExpenseApplication.class,
     aggregatedDeps = {
-        g8.a_2.class, g8.b_2.class, g8.c_2.class, g8.d_2.class, g8.e_2.class, g8.f_2.class, g8.g_2.class, h_2.class, i_2.class, j_2.class, k_2.class, l_2.class, m_2.class, n_2.class, o_2.class, p_2.class, q_2.class, r_2.class, s_2.class, t_2.class, u_2.class, v_2.class, w_2.class, x_2.class, y_2.class, z_2.class, a0_2.class, b0_2.class, c0_2.class, d0_2.class, e0_2.class, f0_2.class, g0_2.class, h0_2.class
+        hilt_aggregated_deps._app_di2_DatabaseModule.class,
+        hilt_aggregated_deps._app_di_ApplicationInjector.class,
+        hilt_aggregated_deps._app_fragments_FragmentInjectorA.class,
+        hilt_aggregated_deps._app_fragments_FragmentInjectorB.class,
+        hilt_aggregated_deps._app_fragments_FragmentInjectorC.class,
+        hilt_aggregated_deps._app_fragments_FragmentInjectorD.class,
+        hilt_aggregated_deps._app_fragments_FragmentInjectorE.class,
+        hilt_aggregated_deps._app_fragments_FragmentInjectorF.class,
+        hilt_aggregated_deps._app_ui_util_AuthenticationEntryPoint.class,
+        hilt_aggregated_deps._app_ui_util_MainEntryPoint.class,
+        hilt_aggregated_deps._app_viewmodels_ViewModelAuthenticationModules_BindsModule.class,
+        hilt_aggregated_deps._app_viewmodels_ViewModelAuthenticationModules_KeyModule.class,
+        hilt_aggregated_deps._app_viewmodels_ViewModelHistoryModules_BindsModule.class,
+        hilt_aggregated_deps._app_viewmodels_ViewModelHistoryModules_KeyModule.class,
+        hilt_aggregated_deps._app_viewmodels_ViewModelModules_BindsModule.class,
+        hilt_aggregated_deps._app_viewmodels_ViewModelModules_KeyModule.class,
+        hilt_aggregated_deps._dagger_hilt_android_flags_FragmentGetContextFix_FragmentGetContextFixEntryPoint.class,
+        hilt_aggregated_deps._dagger_hilt_android_flags_HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class,
+        hilt_aggregated_deps._dagger_hilt_android_internal_lifecycle_DefaultViewModelFactories_ActivityEntryPoint.class,
+        hilt_aggregated_deps._dagger_hilt_android_internal_lifecycle_DefaultViewModelFactories_FragmentEntryPoint.class,
+        hilt_aggregated_deps._dagger_hilt_android_internal_lifecycle_HiltViewModelFactory_ViewModelFactoriesEntryPoint.class,
+        hilt_aggregated_deps._dagger_hilt_android_internal_lifecycle_HiltWrapper_DefaultViewModelFactories_ActivityModule.class,
+        hilt_aggregated_deps._dagger_hilt_android_internal_lifecycle_HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint.class,
+        hilt_aggregated_deps._dagger_hilt_android_internal_lifecycle_HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
+        hilt_aggregated_deps._dagger_hilt_android_internal_managers_ActivityComponentManager_ActivityComponentBuilderEntryPoint.class,
+        hilt_aggregated_deps._dagger_hilt_android_internal_managers_FragmentComponentManager_FragmentComponentBuilderEntryPoint.class,
+        hilt_aggregated_deps._dagger_hilt_android_internal_managers_HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint.class,
+        hilt_aggregated_deps._dagger_hilt_android_internal_managers_HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint.class,
+        hilt_aggregated_deps._dagger_hilt_android_internal_managers_HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
+        hilt_aggregated_deps._dagger_hilt_android_internal_managers_ServiceComponentManager_ServiceComponentBuilderEntryPoint.class,
+        hilt_aggregated_deps._dagger_hilt_android_internal_managers_ViewComponentManager_ViewComponentBuilderEntryPoint.class,
+        hilt_aggregated_deps._dagger_hilt_android_internal_managers_ViewComponentManager_ViewWithFragmentComponentBuilderEntryPoint.class,
+        hilt_aggregated_deps._dagger_hilt_android_internal_modules_ApplicationContextModule.class,
+        hilt_aggregated_deps._dagger_hilt_android_internal_modules_HiltWrapper_ActivityModule.class
     }
 )
 public final class AggregatedDepsHolder {

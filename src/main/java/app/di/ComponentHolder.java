@@ -1,12 +1,12 @@
 package app.di;
 
 import app.di2.DatabaseModule;
-import app.fragments.DeleteExpenseEveryWhereInjector;
-import app.fragments.ExpenseDetailsPresenterInjector;
-import app.fragments.LoginRegistrationFragmentInjector;
-import app.fragments.SignupRegistrationFragmentInjector;
-import app.fragments.TransactionsFragmentInjector;
-import app.fragments.UpdateExpenseEveryWhereInjector;
+import app.fragments.FragmentInjectorB;
+import app.fragments.FragmentInjectorA;
+import app.fragments.FragmentInjectorE;
+import app.fragments.FragmentInjectorF;
+import app.fragments.FragmentInjectorC;
+import app.fragments.FragmentInjectorD;
 import app.ui.util.AuthenticationEntryPoint;
 import app.ui.util.MainEntryPoint;
 import app.viewmodels.ViewModelAuthenticationModules;
@@ -67,7 +67,7 @@ public final class ComponentHolder {
           FragmentGetContextFix.FragmentGetContextFixEntryPoint,
           HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
           ServiceComponentManager.ServiceComponentBuilderEntryPoint,
-          app.di.SingletonComponent,
+          dagger.hilt.components.SingletonComponent,
           GeneratedComponent {
   }
 
@@ -82,12 +82,12 @@ public final class ComponentHolder {
   )
   @ActivityRetainedScoped
   public abstract static class ActivityComponent implements
-      app.di.ActivityRetainedComponent,
+      dagger.hilt.android.components.ActivityRetainedComponent,
       ActivityComponentManager.ActivityComponentBuilderEntryPoint,
       HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
       GeneratedComponent {
     @Subcomponent.Builder
-    public interface ActivityComponentBuilder extends app.di.ActivityRetainedComponentBuilder {
+    public interface ActivityComponentBuilder extends dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder {
     }
   }
 
@@ -104,14 +104,14 @@ public final class ComponentHolder {
   public abstract static class ApplicationComponent implements
       AuthenticationEntryPoint,
       MainEntryPoint,
-      app.di.ActivityComponent,
+      dagger.hilt.android.components.ActivityComponent,
       DefaultViewModelFactories.ActivityEntryPoint,
       HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
       FragmentComponentManager.FragmentComponentBuilderEntryPoint,
       ViewComponentManager.ViewComponentBuilderEntryPoint,
       GeneratedComponent {
     @Subcomponent.Builder
-    public interface ApplicationComponentBuilder extends app.di.ActivityComponentBuilder {
+    public interface ApplicationComponentBuilder extends dagger.hilt.android.internal.builders.ActivityComponentBuilder {
     }
   }
 
@@ -121,9 +121,9 @@ public final class ComponentHolder {
    */
   @Subcomponent
   @ServiceScoped
-  public abstract static class FragmentComponent implements app.di.ServiceComponent, GeneratedComponent {
+  public abstract static class FragmentComponent implements dagger.hilt.android.components.ServiceComponent, GeneratedComponent {
     @Subcomponent.Builder
-    public interface FragmentComponentBuilder extends app.di.ServiceComponentBuilder {
+    public interface FragmentComponentBuilder extends dagger.hilt.android.internal.builders.ServiceComponentBuilder {
     }
   }
 
@@ -140,9 +140,9 @@ public final class ComponentHolder {
 
   @Subcomponent
   @ViewScoped
-  public abstract static class ViewComponent implements app.di.ViewComponent, GeneratedComponent {
+  public abstract static class ViewComponent implements dagger.hilt.android.components.ViewComponent, GeneratedComponent {
     @Subcomponent.Builder
-    public interface ViewComponentBuilder extends app.di.ViewComponentBuilder {
+    public interface ViewComponentBuilder extends dagger.hilt.android.internal.builders.ViewComponentBuilder {
     }
   }
 
@@ -157,14 +157,14 @@ public final class ComponentHolder {
   @DisableInstallInCheck
   public interface ViewSubcomponentModule {
     @Binds
-    app.di.ViewComponentBuilder bind(ComponentHolder.ViewComponent.ViewComponentBuilder builder);
+    dagger.hilt.android.internal.builders.ViewComponentBuilder bind(ComponentHolder.ViewComponent.ViewComponentBuilder builder);
   }
 
   @Module(subcomponents = ViewModelComponent.class)
   @DisableInstallInCheck
   public interface ViewModelSubcomponentModule {
     @Binds
-    app.di.ViewModelComponentBuilder bind(ComponentHolder.ViewModelComponent.ViewModelComponentBuilder builder);
+    dagger.hilt.android.internal.builders.ViewModelComponentBuilder bind(ComponentHolder.ViewModelComponent.ViewModelComponentBuilder builder);
   }
 
   /**
@@ -178,9 +178,9 @@ public final class ComponentHolder {
   )
   @ViewModelScoped
   abstract public static class ViewModelComponent
-      implements app.di.ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
+      implements dagger.hilt.android.components.ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
     @Subcomponent.Builder
-    public interface ViewModelComponentBuilder extends app.di.ViewModelComponentBuilder {}
+    public interface ViewModelComponentBuilder extends dagger.hilt.android.internal.builders.ViewModelComponentBuilder {}
   }
 
   /**
@@ -195,18 +195,18 @@ public final class ComponentHolder {
   @FragmentScoped
   abstract public static class ActivityRetainedComponent
       implements
-          DeleteExpenseEveryWhereInjector,
-          TransactionsFragmentInjector,
-          UpdateExpenseEveryWhereInjector,
-          ExpenseDetailsPresenterInjector,
-          LoginRegistrationFragmentInjector,
-          SignupRegistrationFragmentInjector,
-          app.di.FragmentComponent,
+          FragmentInjectorB,
+          FragmentInjectorC,
+          FragmentInjectorD,
+          FragmentInjectorA,
+          FragmentInjectorE,
+          FragmentInjectorF,
+          dagger.hilt.android.components.FragmentComponent,
           DefaultViewModelFactories.FragmentEntryPoint,
           ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
           GeneratedComponent {
     @Subcomponent.Builder
-    public interface ActivityRetainedComponentBuilder extends app.di.FragmentComponentBuilder {
+    public interface ActivityRetainedComponentBuilder extends dagger.hilt.android.internal.builders.FragmentComponentBuilder {
     }
   }
 
@@ -214,27 +214,27 @@ public final class ComponentHolder {
   @DisableInstallInCheck
   public interface FragmentViewSubcomponentModule {
     @Binds
-    app.di.ServiceComponentBuilder bind(ComponentHolder.FragmentComponent.FragmentComponentBuilder builder);
+    dagger.hilt.android.internal.builders.ServiceComponentBuilder bind(ComponentHolder.FragmentComponent.FragmentComponentBuilder builder);
   }
 
   @Module(subcomponents = ActivityRetainedComponent.class)
   @DisableInstallInCheck
   public interface ActivitySubcomponentModule {
     @Binds
-    app.di.FragmentComponentBuilder bind(ComponentHolder.ActivityRetainedComponent.ActivityRetainedComponentBuilder builder);
+    dagger.hilt.android.internal.builders.FragmentComponentBuilder bind(ComponentHolder.ActivityRetainedComponent.ActivityRetainedComponentBuilder builder);
   }
 
   @Module(subcomponents = ActivityComponent.class)
   @DisableInstallInCheck
   public interface ActivityRetainedSubcomponentModule {
     @Binds
-    app.di.ActivityRetainedComponentBuilder bind(ComponentHolder.ActivityComponent.ActivityComponentBuilder builder);
+    dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder bind(ComponentHolder.ActivityComponent.ActivityComponentBuilder builder);
   }
 
   @Module(subcomponents = ApplicationComponent.class)
   @DisableInstallInCheck
   public interface WrapperModule {
     @Binds
-    app.di.ActivityComponentBuilder bind(ComponentHolder.ApplicationComponent.ApplicationComponentBuilder builder);
+    dagger.hilt.android.internal.builders.ActivityComponentBuilder bind(ComponentHolder.ApplicationComponent.ApplicationComponentBuilder builder);
   }
 }

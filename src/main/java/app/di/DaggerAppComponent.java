@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.SavedStateHandle;
 
-import app.authentication.AuthRepository;
+import app.repository.AppRepository;
 import app.data.ExpenseDao;
 import app.data.UserDao;
 import app.di2.ApplicationContextRepositoryFactory;
@@ -15,15 +15,15 @@ import app.di2.CategoryDaoFactory;
 import app.di2.DatabaseHelperFactory;
 import app.di2.DatabaseModule;
 import app.di2.ExpenseDaoFactory;
-import app.fragments.DeleteExpenseEveryWhere;
-import app.fragments.ExpenseDetailsPresenter;
-import app.fragments.LoginRegistrationFragment;
-import app.fragments.LoginRegistrationFragment_MembersInjector;
-import app.fragments.SignupRegistrationFragment;
-import app.fragments.SignupRegistrationFragment_MembersInjector;
-import app.fragments.TransactionsFragment;
-import app.fragments.UpdateExpenseEveryWhere;
-import app.repository.ExpenseRepository;
+import app.fragments.FragmentTargetB;
+import app.fragments.FragmentTargetA;
+import app.fragments.LoginFragment;
+import app.fragments.LoginSharedPrefsInjector;
+import app.fragments.SignupFragment;
+import app.fragments.SignupSharedPrefsInjector;
+import app.fragments.FragmentTargetC;
+import app.fragments.FragmentTargetD;
+import repository.Repository;
 import app.viewmodels.ViewModelAuthenticationKeyFactory;
 import app.viewmodels.ViewModelHistoryKeyFactory;
 import app.viewmodels.ViewModelKeyFactory;
@@ -40,12 +40,12 @@ import com.jalvitix.homeexpensemanager.viewmodels.ViewModelHistory;
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.flags.HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule;
-import app.di.ActivityComponentBuilder;
-import app.di.ActivityRetainedComponentBuilder;
-import app.di.FragmentComponentBuilder;
-import app.di.ServiceComponentBuilder;
-import app.di.ViewComponentBuilder;
-import app.di.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
@@ -423,7 +423,7 @@ public final class DaggerAppComponent {
           return (T) new ViewModelHistory(singletonComponentImpl.expenseRepositoryProvider.get());
 
           case 2: // com.jalvitix.homeexpensemanager.viewmodels.ViewModel 
-          return (T) new ViewModel(singletonComponentImpl.expenseRepositoryProvider.get());
+          return (T) new ViewModel(singletonComponentImpl.expenseRepositoryProvider.get(), singletonComponentImpl.authRepositoryProvider.get());
 
           default: throw new AssertionError(id);
         }
@@ -560,28 +560,28 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(TransactionsFragment arg0) {
+    public void inject(FragmentTargetC arg0) {
     }
 
     @Override
-    public void injectListener(SignupRegistrationFragment arg0) {
+    public void inject(SignupFragment arg0) {
       injectSignupRegistrationFragment(arg0);
     }
 
     @Override
-    public void inject(DeleteExpenseEveryWhere arg0) {
+    public void inject(FragmentTargetB arg0) {
     }
 
     @Override
-    public void inject(ExpenseDetailsPresenter arg0) {
+    public void inject(FragmentTargetA arg0) {
     }
 
     @Override
-    public void inject(UpdateExpenseEveryWhere arg0) {
+    public void inject(FragmentTargetD arg0) {
     }
 
     @Override
-    public void injectCallback(LoginRegistrationFragment arg0) {
+    public void inject(LoginFragment arg0) {
       injectLoginRegistrationFragment(arg0);
     }
 
@@ -602,15 +602,15 @@ public final class DaggerAppComponent {
      * only for chaining, and callers may ignore it.
      */
     @CanIgnoreReturnValue
-    private LoginRegistrationFragment injectLoginRegistrationFragment(LoginRegistrationFragment instance) {
-      LoginRegistrationFragment_MembersInjector.injectSharedPref(instance, singletonComponentImpl.authRepositoryProvider.get());
+    private LoginFragment injectLoginRegistrationFragment(LoginFragment instance) {
+      LoginSharedPrefsInjector.injectSharedPrefs(instance, singletonComponentImpl.authRepositoryProvider.get());
       return instance;
     }
 
     @CanIgnoreReturnValue
-    private SignupRegistrationFragment injectSignupRegistrationFragment(
-        SignupRegistrationFragment instance) {
-      SignupRegistrationFragment_MembersInjector.injectSharedPref(instance, singletonComponentImpl.authRepositoryProvider.get());
+    private SignupFragment injectSignupRegistrationFragment(
+        SignupFragment instance) {
+      SignupSharedPrefsInjector.injectSharedPrefs(instance, singletonComponentImpl.authRepositoryProvider.get());
       return instance;
     }
   }
@@ -625,7 +625,7 @@ public final class DaggerAppComponent {
 
     private final SingletonComponentImpl singletonComponentImpl = this;
 
-    private Provider<AuthRepository> authRepositoryProvider;
+    private Provider<AppRepository> authRepositoryProvider;
 
     private Provider<DatabaseHelper> databaseHelperProvider;
 
@@ -633,7 +633,7 @@ public final class DaggerAppComponent {
 
     private Provider<UserDao> networkProvider;
 
-    private Provider<ExpenseRepository> expenseRepositoryProvider;
+    private Provider<Repository> expenseRepositoryProvider;
 
     private SingletonComponentImpl(ApplicationContextModule applicationContextModuleParam,
         DatabaseModule dataModuleParam) {
@@ -651,11 +651,11 @@ public final class DaggerAppComponent {
       // to the cases below: 0 AuthRepository, 1 ExpenseRepository, 2 ExpenseDao, 3 DatabaseHelper,
       // 4 UserDao. Assignment order is free because dependencies resolve only on get(), but all
       // five must be set before any get().
-      this.authRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<AuthRepository>(singletonComponentImpl, 0));
+      this.authRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<AppRepository>(singletonComponentImpl, 0));
       this.databaseHelperProvider = DoubleCheck.provider(new SwitchingProvider<DatabaseHelper>(singletonComponentImpl, 3));
       this.ioProvider = DoubleCheck.provider(new SwitchingProvider<ExpenseDao>(singletonComponentImpl, 2));
       this.networkProvider = DoubleCheck.provider(new SwitchingProvider<UserDao>(singletonComponentImpl, 4));
-      this.expenseRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<ExpenseRepository>(singletonComponentImpl, 1));
+      this.expenseRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<Repository>(singletonComponentImpl, 1));
     }
 
     /**
@@ -704,7 +704,7 @@ public final class DaggerAppComponent {
           // Forces ExpenseDao and UserDao, and both of those force the single DatabaseHelper. For
           // example, the first get() here creates one DatabaseHelper, then one ExpenseDao and one
           // UserDao that both use it. Later calls reuse all three.
-          return (T) new ExpenseRepository(singletonComponentImpl.ioProvider.get(), singletonComponentImpl.networkProvider.get());
+          return (T) new Repository(singletonComponentImpl.ioProvider.get(), singletonComponentImpl.networkProvider.get());
 
           case 2: // ExpenseDao
           return (T) ExpenseDaoFactory.proxyProvideExpenseDao(singletonComponentImpl.dataModule, singletonComponentImpl.databaseHelperProvider.get());
@@ -746,7 +746,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public ActivityComponentBuilder activityComponentBuilder() {
+    public dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() {
       // Each call creates a new ActivityBuilder, so every activity gets its own ActivityImpl while
       // sharing this retained instance.
       return new ActivityBuilder(singletonComponentImpl, activityRetainedImpl);

@@ -4,21 +4,21 @@ import android.content.Context;
 
 import app.repository.AppRepository;
 
-import d8.h_2;
-import d8.p_2;
-import d8.r_2;
-import d8.s_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@d8.e_2
-@r_2("dagger.hilt.android.qualifiers.ApplicationContext")
-@s_2("javax.inject.Singleton")
-public final class ApplicationContextRepositoryFactory implements h_2<AppRepository> {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+@ScopeMetadata("javax.inject.Singleton")
+public final class ApplicationContextRepositoryFactory implements Factory<AppRepository> {
   public final DatabaseModule module;
 
-  public final k8.c_2<Context> contextProvider;
+  public final javax.inject.Provider<Context> contextProvider;
 
   public ApplicationContextRepositoryFactory(DatabaseModule module,
-      k8.c_2<Context> contextProvider) {
+      javax.inject.Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -31,7 +31,7 @@ public final class ApplicationContextRepositoryFactory implements h_2<AppReposit
   }
 
   public static ApplicationContextRepositoryFactory create(DatabaseModule module,
-      k8.c_2<Context> contextProvider) {
+      javax.inject.Provider<Context> contextProvider) {
     return new ApplicationContextRepositoryFactory(module, contextProvider);
   }
 
@@ -40,6 +40,6 @@ public final class ApplicationContextRepositoryFactory implements h_2<AppReposit
    * p_2.f.
    */
   public static AppRepository proxyProvideRepository(DatabaseModule instance, Context appContext) {
-    return p_2.f(instance.provideRepository(appContext));
+    return Preconditions.checkNotNullFromProvides(instance.provideRepository(appContext));
   }
 }

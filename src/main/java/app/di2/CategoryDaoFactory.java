@@ -4,25 +4,25 @@ import com.jalvitix.homeexpensemanager.room.DatabaseHelper;
 
 import app.data.UserDao;
 
-import d8.h_2;
-import d8.p_2;
-import d8.r_2;
-import d8.s_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@d8.e_2
-@r_2
-@s_2("javax.inject.Singleton")
-public final class CategoryDaoFactory implements h_2<UserDao> {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class CategoryDaoFactory implements Factory<UserDao> {
   /**
    * Supplies UserDao through provideCategoryDao. The class name follows the module method, not the
    * returned type.
    */
   public final DatabaseModule module;
 
-  public final k8.c_2<DatabaseHelper> databaseHelperProvider;
+  public final javax.inject.Provider<DatabaseHelper> databaseHelperProvider;
 
   public CategoryDaoFactory(DatabaseModule module,
-      k8.c_2<DatabaseHelper> databaseHelperProvider) {
+      javax.inject.Provider<DatabaseHelper> databaseHelperProvider) {
     this.module = module;
     this.databaseHelperProvider = databaseHelperProvider;
   }
@@ -33,7 +33,7 @@ public final class CategoryDaoFactory implements h_2<UserDao> {
   }
 
   public static CategoryDaoFactory create(DatabaseModule module,
-      k8.c_2<DatabaseHelper> databaseHelperProvider) {
+      javax.inject.Provider<DatabaseHelper> databaseHelperProvider) {
     return new CategoryDaoFactory(module, databaseHelperProvider);
   }
 
@@ -41,6 +41,6 @@ public final class CategoryDaoFactory implements h_2<UserDao> {
    * Static route that needs no factory instance. The output passes through p_2.f.
    */
   public static UserDao proxyProvideCategoryDao(DatabaseModule instance, DatabaseHelper database) {
-    return p_2.f(instance.provideCategoryDao(database));
+    return Preconditions.checkNotNullFromProvides(instance.provideCategoryDao(database));
   }
 }

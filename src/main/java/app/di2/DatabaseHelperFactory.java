@@ -4,20 +4,20 @@ import android.content.Context;
 
 import com.jalvitix.homeexpensemanager.room.DatabaseHelper;
 
-import d8.h_2;
-import d8.p_2;
-import d8.r_2;
-import d8.s_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@d8.e_2
-@r_2("dagger.hilt.android.qualifiers.ApplicationContext")
-@s_2("javax.inject.Singleton")
-public final class DatabaseHelperFactory implements h_2<DatabaseHelper> {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+@ScopeMetadata("javax.inject.Singleton")
+public final class DatabaseHelperFactory implements Factory<DatabaseHelper> {
   public final DatabaseModule module;
 
-  public final k8.c_2<Context> contextProvider;
+  public final javax.inject.Provider<Context> contextProvider;
 
-  public DatabaseHelperFactory(DatabaseModule module, k8.c_2<Context> contextProvider) {
+  public DatabaseHelperFactory(DatabaseModule module, javax.inject.Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -30,7 +30,7 @@ public final class DatabaseHelperFactory implements h_2<DatabaseHelper> {
   }
 
   public static DatabaseHelperFactory create(DatabaseModule module,
-      k8.c_2<Context> contextProvider) {
+      javax.inject.Provider<Context> contextProvider) {
     return new DatabaseHelperFactory(module, contextProvider);
   }
 
@@ -40,6 +40,6 @@ public final class DatabaseHelperFactory implements h_2<DatabaseHelper> {
    */
   public static DatabaseHelper proxyProvideDatabaseHelper(DatabaseModule instance,
       Context appContext) {
-    return p_2.f(instance.provideDatabaseHelper(appContext));
+    return Preconditions.checkNotNullFromProvides(instance.provideDatabaseHelper(appContext));
   }
 }

@@ -10,52 +10,52 @@ import app.data.ExpenseDao;
 import app.data.UserDao;
 import app.repository.AppRepository;
 
-import k8.f_2;
+import javax.inject.Singleton;
 
-import k9.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import lb.l_2;
+import org.jetbrains.annotations.NotNull;
 
-import m3.z1_2;
+import androidx.room.Room;
 
-import y6.h_2;
-import y6.i_2;
+import dagger.Module;
+import dagger.Provides;
 
-@h_2
-@a7.e_2({ AppEntryPoint.class})
+@Module
+@dagger.hilt.InstallIn({ AppEntryPoint.class})
 public final class DatabaseModule {
 
-    @l_2
-    @f_2
-    @i_2
-    public final AppRepository provideRepository(@m7.b_2 @l_2 Context appContext){
-        l0_2.p(appContext, "appContext");
+    @NotNull
+    @Singleton
+    @Provides
+    public final AppRepository provideRepository(@dagger.hilt.android.qualifiers.ApplicationContext @NotNull Context appContext){
+        Intrinsics.checkNotNullParameter(appContext, "appContext");
         return new AppRepository(appContext);
     }
 
-    @l_2
-    @f_2
-    @i_2
-    public final ExpenseDao provideExpenseDao(@l_2 DatabaseHelper database){
-        l0_2.p(database, "database");
+    @NotNull
+    @Singleton
+    @Provides
+    public final ExpenseDao provideExpenseDao(@NotNull DatabaseHelper database){
+        Intrinsics.checkNotNullParameter(database, "database");
         return database.expenseDao();
     }
 
-    @l_2
-    @f_2
-    @i_2
-    public final DatabaseHelper provideDatabaseHelper(@m7.b_2 @l_2 Context appContext){
-        l0_2.p(appContext, "appContext");
+    @NotNull
+    @Singleton
+    @Provides
+    public final DatabaseHelper provideDatabaseHelper(@dagger.hilt.android.qualifiers.ApplicationContext @NotNull Context appContext){
+        Intrinsics.checkNotNullParameter(appContext, "appContext");
         // "Expense" is the database name. Every call runs the builder again, so sharing one
         // instance depends on how often this is invoked.
-        return z1_2.a(appContext, DatabaseHelper.class, "Expense").f();
+        return Room.databaseBuilder(appContext, DatabaseHelper.class, "Expense").build();
     }
 
-    @l_2
-    @f_2
-    @i_2
-    public final UserDao provideCategoryDao(@l_2 DatabaseHelper database){
-        l0_2.p(database, "database");
+    @NotNull
+    @Singleton
+    @Provides
+    public final UserDao provideCategoryDao(@NotNull DatabaseHelper database){
+        Intrinsics.checkNotNullParameter(database, "database");
         return database.userDao();
     }
 }

@@ -4,21 +4,21 @@ import com.jalvitix.homeexpensemanager.room.DatabaseHelper;
 
 import app.data.ExpenseDao;
 
-import d8.h_2;
-import d8.p_2;
-import d8.r_2;
-import d8.s_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@d8.e_2
-@r_2
-@s_2("javax.inject.Singleton")
-public final class ExpenseDaoFactory implements h_2<ExpenseDao> {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class ExpenseDaoFactory implements Factory<ExpenseDao> {
   public final DatabaseModule module;
 
-  public final k8.c_2<DatabaseHelper> databaseHelperProvider;
+  public final javax.inject.Provider<DatabaseHelper> databaseHelperProvider;
 
   public ExpenseDaoFactory(DatabaseModule module,
-      k8.c_2<DatabaseHelper> databaseHelperProvider) {
+      javax.inject.Provider<DatabaseHelper> databaseHelperProvider) {
     this.module = module;
     this.databaseHelperProvider = databaseHelperProvider;
   }
@@ -31,7 +31,7 @@ public final class ExpenseDaoFactory implements h_2<ExpenseDao> {
   }
 
   public static ExpenseDaoFactory create(DatabaseModule module,
-      k8.c_2<DatabaseHelper> databaseHelperProvider) {
+      javax.inject.Provider<DatabaseHelper> databaseHelperProvider) {
     return new ExpenseDaoFactory(module, databaseHelperProvider);
   }
 
@@ -41,6 +41,6 @@ public final class ExpenseDaoFactory implements h_2<ExpenseDao> {
    */
   public static ExpenseDao proxyProvideExpenseDao(DatabaseModule instance,
       DatabaseHelper database) {
-    return p_2.f(instance.provideExpenseDao(database));
+    return Preconditions.checkNotNullFromProvides(instance.provideExpenseDao(database));
   }
 }

@@ -3,11 +3,11 @@ package app.fragments;
 /**
  * Installed in FragmentScopedComponent; inject fills FragmentTargetA's injected fields.
  */
-@installation.InstallInComponent(components.FragmentScopedComponent.class)
-@origin.OriginatingClass(
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = FragmentTargetA.class
 )
-@componentsupport.EntryPointMarker
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface FragmentInjectorA {
 
     void inject(FragmentTargetA instance);

@@ -7,25 +7,25 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.r1_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import annotations.CallsSuper;
-import annotations.LifecycleCallback;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 /**
  * Abstract base for FragmentTargetC that injects fields on first attach and wraps the context. The
  * cast in injectIfNeeded requires this object to be a FragmentTargetC.
  */
-public abstract class InjectableFragmentC extends Fragment implements componentsupport.ComponentManagerHolder {
+public abstract class InjectableFragmentC extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     // ----------------- COMPONENT MANAGER -----------------
     public ContextWrapper contextWrapper;
     public boolean contextFixApplied;
-    public volatile dagger.hilt.android.internal.managers.g_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
 
     @Override
-    public final dagger.hilt.android.internal.managers.g_2 componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked locking. The outer check skips the lock once the manager is set, and the
         // inner one stops two threads from each creating a manager. The field must stay volatile
         // for this to work.
@@ -39,21 +39,21 @@ public abstract class InjectableFragmentC extends Fragment implements components
         return componentManager;
     }
 
-    public dagger.hilt.android.internal.managers.g_2 createComponentManager() {
-        return new dagger.hilt.android.internal.managers.g_2(this);
+    public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
     @Override
-    @CallsSuper
-    @LifecycleCallback
-    public void I0(Activity activity) {
-        super.I0(activity);
+    @CallSuper
+    @MainThread
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         // This passes on first attach, when no wrapper exists yet. A later attach must bring the
         // same activity the kept wrapper came from.
-        componentsupport.Checks.checkState(
+        dagger.hilt.internal.Preconditions.checkState(
                 contextWrapper == null
-                        || dagger.hilt.android.internal.managers.g_2.d(contextWrapper) == activity,
+                        || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         ensureContext();
@@ -71,16 +71,16 @@ public abstract class InjectableFragmentC extends Fragment implements components
     public final void ensureContext() {
         // The wrapper is built once and kept, and contextFixApplied is read only here.
         if (this.contextWrapper == null) {
-            this.contextWrapper = dagger.hilt.android.internal.managers.g_2.b(super.w(), this);
-            this.contextFixApplied = contextfix.FragmentContextFix.isApplied(super.w());
+            this.contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextFixApplied = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     // Lifecycle: When the Fragment is attached to the Activity
     @Override
-    @CallsSuper
-    public void J0(Context context) {
-        super.J0(context);
+    @CallSuper
+    public void onAttach(Context context) {
+        super.onAttach(context);
         ensureContext();
         injectIfNeeded();
     }
@@ -91,23 +91,23 @@ public abstract class InjectableFragmentC extends Fragment implements components
         // inject again.
         if (!injected) {
             injected = true;
-            ((app.fragments.FragmentInjectorC) generatedComponent()).inject((app.fragments.FragmentTargetC) componentsupport.Casts.unsafeCast(this));
+            ((app.fragments.FragmentInjectorC) generatedComponent()).inject((app.fragments.FragmentTargetC) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
     // LayoutInflater override
     @Override
-    public LayoutInflater V0(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.V0(savedInstanceState);
-        return inflater.cloneInContext(dagger.hilt.android.internal.managers.g_2.c(inflater, this));
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     // Returns the wrapped context, or null when detached and the context fix is off
     @Override
-    public Context w() {
+    public Context getContext() {
         // When the fix flag is set, the kept wrapper is returned even after super.w() becomes
         // null.
-        if (super.w() == null && !this.contextFixApplied) {
+        if (super.getContext() == null && !this.contextFixApplied) {
             return null;
         }
         ensureContext();
@@ -115,12 +115,12 @@ public abstract class InjectableFragmentC extends Fragment implements components
     }
 
     @Override
-    public r1_2.b_2 z() {
-        return dagger.hilt.android.internal.lifecycle.a_2.b(this, super.z());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final Object generatedComponent() {
-        return componentManager().h();
+        return componentManager().generatedComponent();
     }
 }

@@ -1,22 +1,22 @@
 package app.fragments;
 
-import codegen.InjectedField;
+import dagger.internal.InjectedFieldSignature;
 
-@codegen.InjectorMetadata
-@codegen.GeneratedCode
-public final class LoginSharedPrefsInjector implements injection.FieldInjector<LoginFragment> {
-  public final providers.ValueProvider<prefs.SharedPrefs> sharedPrefsProvider;
+@dagger.internal.QualifierMetadata
+@dagger.internal.DaggerGenerated
+public final class LoginSharedPrefsInjector implements dagger.MembersInjector<LoginFragment> {
+  public final javax.inject.Provider<app.repository.AppRepository> sharedPrefsProvider;
 
-  public LoginSharedPrefsInjector(providers.ValueProvider<prefs.SharedPrefs> sharedPrefsProvider) {
+  public LoginSharedPrefsInjector(javax.inject.Provider<app.repository.AppRepository> sharedPrefsProvider) {
     this.sharedPrefsProvider = sharedPrefsProvider;
   }
 
-  public static injection.FieldInjector<LoginFragment> create(providers.ValueProvider<prefs.SharedPrefs> sharedPrefsProvider) {
+  public static dagger.MembersInjector<LoginFragment> create(javax.inject.Provider<app.repository.AppRepository> sharedPrefsProvider) {
     return new LoginSharedPrefsInjector(sharedPrefsProvider);
   }
 
   @Override
-  public void inject(LoginFragment instance) {
+  public void injectMembers(LoginFragment instance) {
     // The provider is read on each inject call, never at construction.
     injectSharedPrefs(instance, sharedPrefsProvider.get());
   }
@@ -25,8 +25,8 @@ public final class LoginSharedPrefsInjector implements injection.FieldInjector<L
    * This is static so a value already in hand can be set without this injector. It overwrites any
    * earlier sharedPrefs.
    */
-  @InjectedField("com.jalvitix.homeexpensemanager.fragments.LoginFragment.sharedPrefs")
-  public static void injectSharedPrefs(LoginFragment instance, prefs.SharedPrefs sharedPrefs) {
+  @InjectedFieldSignature("com.jalvitix.homeexpensemanager.fragments.LoginFragment.sharedPrefs")
+  public static void injectSharedPrefs(LoginFragment instance, app.repository.AppRepository sharedPrefs) {
     instance.sharedPrefs = sharedPrefs;
   }
 }

@@ -1,22 +1,22 @@
 package app.fragments;
 
-import codegen.InjectedField;
+import dagger.internal.InjectedFieldSignature;
 
-@codegen.InjectorMetadata
-@codegen.GeneratedCode
-public final class SignupSharedPrefsInjector implements injection.FieldInjector<SignupFragment> {
-  public final providers.ValueProvider<prefs.SharedPrefs> sharedPrefsProvider;
+@dagger.internal.QualifierMetadata
+@dagger.internal.DaggerGenerated
+public final class SignupSharedPrefsInjector implements dagger.MembersInjector<SignupFragment> {
+  public final javax.inject.Provider<app.repository.AppRepository> sharedPrefsProvider;
 
-  public SignupSharedPrefsInjector(providers.ValueProvider<prefs.SharedPrefs> sharedPrefsProvider) {
+  public SignupSharedPrefsInjector(javax.inject.Provider<app.repository.AppRepository> sharedPrefsProvider) {
     this.sharedPrefsProvider = sharedPrefsProvider;
   }
 
-  public static injection.FieldInjector<SignupFragment> create(providers.ValueProvider<prefs.SharedPrefs> sharedPrefsProvider) {
+  public static dagger.MembersInjector<SignupFragment> create(javax.inject.Provider<app.repository.AppRepository> sharedPrefsProvider) {
     return new SignupSharedPrefsInjector(sharedPrefsProvider);
   }
 
   @Override
-  public void inject(SignupFragment instance) {
+  public void injectMembers(SignupFragment instance) {
     // The provider is read on each inject call, never at construction.
     injectSharedPrefs(instance, sharedPrefsProvider.get());
   }
@@ -25,8 +25,8 @@ public final class SignupSharedPrefsInjector implements injection.FieldInjector<
    * This is static so a value already in hand can be set without this injector. It overwrites any
    * earlier sharedPrefs.
    */
-  @InjectedField("com.jalvitix.homeexpensemanager.fragments.SignupFragment.sharedPrefs")
-  public static void injectSharedPrefs(SignupFragment instance, prefs.SharedPrefs sharedPrefs) {
+  @InjectedFieldSignature("com.jalvitix.homeexpensemanager.fragments.SignupFragment.sharedPrefs")
+  public static void injectSharedPrefs(SignupFragment instance, app.repository.AppRepository sharedPrefs) {
     instance.sharedPrefs = sharedPrefs;
   }
 }

@@ -1,11 +1,11 @@
 package app.hilt;
 
-import k8.f_2;
+import javax.inject.Singleton;
 
 /**
  * Listed in DatabaseModule's a7.e_2 annotation. It declares no members.
  */
-@f_2
-@a7.a_2
+@Singleton
+@dagger.hilt.DefineComponent
 public interface AppEntryPoint{
 }

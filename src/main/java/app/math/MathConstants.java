@@ -1,27 +1,27 @@
 package app.math;
 
-import lb.l_2;
+import org.jetbrains.annotations.NotNull;
 
 public final class MathConstants {
-    @l_2
+    @NotNull
     public static final MathConstants INSTANCE;
 
-    @i9.e_2
+    @kotlin.jvm.JvmField
     public static final double LN2;
 
-    @i9.e_2
+    @kotlin.jvm.JvmField
     public static final double EPSILON;
 
-    @i9.e_2
+    @kotlin.jvm.JvmField
     public static final double SQRT_EPSILON;
 
-    @i9.e_2
+    @kotlin.jvm.JvmField
     public static final double FOURTH_ROOT_EPSILON;
 
-    @i9.e_2
+    @kotlin.jvm.JvmField
     public static final double INV_SQRT_EPSILON;
 
-    @i9.e_2
+    @kotlin.jvm.JvmField
     public static final double INV_FOURTH_ROOT_EPSILON;
 
     static {

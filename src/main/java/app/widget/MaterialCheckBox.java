@@ -5,21 +5,21 @@ import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-import androidx.appcompat.widget.o0_2;
+import androidx.appcompat.widget.AppCompatCheckBox;
 
-import g.m0_2;
+import androidx.annotation.NonNull;
 
-import i5.k0_2;
+import com.google.android.material.internal.ThemeEnforcement;
 
-import q5.c_2;
+import com.google.android.material.resources.MaterialResources;
 
-import s1.d_2;
+import androidx.core.widget.CompoundButtonCompat;
 
-import z4.q_2;
+import com.google.android.material.color.MaterialColors;
 
-public class MaterialCheckBox extends o0_2 {
+public class MaterialCheckBox extends AppCompatCheckBox {
 
-    public static final int DEF_STYLE_RES = j4.a_2.n_2.Gi;
+    public static final int DEF_STYLE_RES = com.google.android.material.R.style.Widget_MaterialComponents_CompoundButton_CheckBox;
     /**
      * Row order must match the colors indices in getMaterialThemeColorsTintList. The two disabled
      * rows get the same value.
@@ -31,30 +31,30 @@ public class MaterialCheckBox extends o0_2 {
             new int[]{-android.R.attr.state_enabled, -android.R.attr.state_checked}
     };
     public boolean useMaterialThemeColors;
-    @g.o0_2
+    @androidx.annotation.Nullable
     public ColorStateList materialThemeColorsTintList;
 
-    public MaterialCheckBox(@m0_2 Context context) {
+    public MaterialCheckBox(@NonNull Context context) {
         this(context, null);
     }
 
-    public MaterialCheckBox(@m0_2 Context context, @g.o0_2 AttributeSet attrs) {
-        this(context, attrs, j4.a_2.c_2.hf);
+    public MaterialCheckBox(@NonNull Context context, @androidx.annotation.Nullable AttributeSet attrs) {
+        this(context, attrs, com.google.android.material.R.attr.checkboxStyle);
     }
 
-    public MaterialCheckBox(@m0_2 Context context, @g.o0_2 AttributeSet attrs, int defStyleAttr) {
+    public MaterialCheckBox(@NonNull Context context, @androidx.annotation.Nullable AttributeSet attrs, int defStyleAttr) {
         // Super receives the wrapped context, so the attribute reads below use getContext() rather
         // than the raw argument.
-        super(d6.a_2.c(context, attrs, defStyleAttr, DEF_STYLE_RES), attrs, defStyleAttr);
+        super(com.google.android.material.theme.overlay.MaterialThemeOverlay.wrap(context, attrs, defStyleAttr, DEF_STYLE_RES), attrs, defStyleAttr);
 
         // Apply the tint list from the styled attributes, if present
         final Context themedContext = getContext();
-        final TypedArray a = k0_2.k(themedContext, attrs, j4.a_2.o_2.mn, defStyleAttr, DEF_STYLE_RES);
-        if (a.hasValue(j4.a_2.o_2.nn)) {
-            d_2.d(this, c_2.a(themedContext, a, j4.a_2.o_2.nn));
+        final TypedArray a = ThemeEnforcement.obtainStyledAttributes(themedContext, attrs, com.google.android.material.R.styleable.MaterialCheckBox, defStyleAttr, DEF_STYLE_RES);
+        if (a.hasValue(com.google.android.material.R.styleable.MaterialCheckBox_buttonTint)) {
+            CompoundButtonCompat.setButtonTintList(this, MaterialResources.getColorStateList(themedContext, a, com.google.android.material.R.styleable.MaterialCheckBox_buttonTint));
         }
 
-        useMaterialThemeColors = a.getBoolean(j4.a_2.o_2.on, false);
+        useMaterialThemeColors = a.getBoolean(com.google.android.material.R.styleable.MaterialCheckBox_useMaterialThemeColors, false);
         // Recycle only after every attribute read; the array must not be touched afterwards.
         a.recycle();
     }
@@ -62,17 +62,17 @@ public class MaterialCheckBox extends o0_2 {
     private ColorStateList getMaterialThemeColorsTintList() {
         // Built once and cached, so later theme changes do not rebuild it.
         if (materialThemeColorsTintList == null) {
-            int controlColor = q_2.d(this, j4.a_2.c_2.j3);
-            int materialColorOnSurface = q_2.d(this, j4.a_2.c_2.C3);
-            int controlActivatedColor = q_2.d(this, j4.a_2.c_2.Y3);
+            int controlColor = MaterialColors.getColor(this, com.google.android.material.R.attr.colorControlActivated);
+            int materialColorOnSurface = MaterialColors.getColor(this, com.google.android.material.R.attr.colorOnSurface);
+            int controlActivatedColor = MaterialColors.getColor(this, com.google.android.material.R.attr.colorSurface);
 
             int[][] states = ENABLED_CHECKED_STATES;
             int[] colors = new int[states.length];
 
-            colors[0] = q_2.o(controlActivatedColor, controlColor, 1f);
-            colors[1] = q_2.o(controlActivatedColor, materialColorOnSurface, 0.54f);
-            colors[2] = q_2.o(controlActivatedColor, materialColorOnSurface, 0.38f);
-            colors[3] = q_2.o(controlActivatedColor, materialColorOnSurface, 0.38f);
+            colors[0] = MaterialColors.layer(controlActivatedColor, controlColor, 1f);
+            colors[1] = MaterialColors.layer(controlActivatedColor, materialColorOnSurface, 0.54f);
+            colors[2] = MaterialColors.layer(controlActivatedColor, materialColorOnSurface, 0.38f);
+            colors[3] = MaterialColors.layer(controlActivatedColor, materialColorOnSurface, 0.38f);
 
             materialThemeColorsTintList = new ColorStateList(states, colors);
         }
@@ -88,7 +88,7 @@ public class MaterialCheckBox extends o0_2 {
         super.onAttachedToWindow();
         // Reapplied on attach only while d_2.b(this) is null. A non-null result leaves things as
         // they are.
-        if (useMaterialThemeColors && d_2.b(this) == null) {
+        if (useMaterialThemeColors && CompoundButtonCompat.getButtonTintList(this) == null) {
             setUseMaterialThemeColors(true);
         }
     }
@@ -98,7 +98,7 @@ public class MaterialCheckBox extends o0_2 {
      */
     public void setUseMaterialThemeColors(boolean useMaterialThemeColors) {
         this.useMaterialThemeColors = useMaterialThemeColors;
-        d_2.d(
+        CompoundButtonCompat.setButtonTintList(
                 this, useMaterialThemeColors ? getMaterialThemeColorsTintList() : null);
     }
 }

@@ -3,15 +3,15 @@ package app.ui.util;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-import content.ContextCompat;
+import androidx.core.content.ContextCompat;
 
-import nullness.NotNull;
-import nullness.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import resources.ColorRes;
-import resources.DrawableRes;
+import androidx.annotation.ColorRes;
+import androidx.annotation.DrawableRes;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContextResourcesKt {
    public static final int getDimensionPixelSize(@NotNull Context context, @ColorRes int resId) {

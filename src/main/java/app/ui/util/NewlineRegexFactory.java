@@ -1,12 +1,12 @@
 package app.ui.util;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import nullness.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-import regex.Regex;
+import kotlin.text.Regex;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the lazy newline pattern; the optional \r also matches CRLF line endings.

@@ -8,18 +8,18 @@ import android.text.util.Linkify;
 import java.util.ArrayList;
 import java.util.List;
 
-import lazy.Lazy;
-import lazy.LazyKt;
-import lazy.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
-import nullness.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-import regex.Regex;
+import kotlin.text.Regex;
 
-import runtime.Intrinsics;
-import runtime.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import text.HtmlCompat;
+import androidx.core.text.HtmlCompat;
 
 @SourceDebugExtension({"SMAP\nSpanUtils.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SpanUtils.kt\ncom/jalvitix/homeexpensemanager/activity/SpanUtilsKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 _Arrays.kt\nkotlin/collections/ArraysKt___ArraysKt\n*L\n1#1,47:1\n1855#2,2:48\n1855#2,2:50\n11065#3:52\n11400#3,3:53\n*S KotlinDebug\n*F\n+ 1 SpanUtils.kt\ncom/jalvitix/homeexpensemanager/activity/SpanUtilsKt\n*L\n20#1:48,2\n26#1:50,2\n44#1:52\n44#1:53,3\n*E\n"})
 public final class SpanUtilsKt {

@@ -3,9 +3,9 @@ package app.ui.util;
 import android.text.TextPaint;
 import android.text.style.URLSpan;
 
-import nullness.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public class UnderlinelessUrlSpan extends URLSpan {
    public UnderlinelessUrlSpan(@NotNull String url) {

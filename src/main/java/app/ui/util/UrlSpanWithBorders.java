@@ -2,10 +2,10 @@ package app.ui.util;
 
 import android.text.style.URLSpan;
 
-import nullness.NotNull;
-import nullness.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a URL span with the start and end it had when it was read; these numbers do not track

@@ -2,7 +2,7 @@ package com.jalvitix.homeexpensemanager.room
 
 import androidx.room.Database
 import androidx.room.RoomDatabase
-import data.ExpenseDao
+import app.data.ExpenseDao
 import app.data.ExpenseEntity
 import app.data.UserDao
 import app.data.UserEntity

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.data.ExpenseEntity
+import app.repository.AppRepository
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -15,12 +16,14 @@ import utils.Validator
 
 @HiltViewModel
 class ViewModel @Inject constructor(
-    private val repository: Repository
+    private val repository: Repository,
+    private val sharedPrefs: AppRepository
 ) : androidx.lifecycle.ViewModel() {
 
     var amount = MutableLiveData<String>()
     var category = MutableLiveData<String>()
     var note = MutableLiveData<String>()
+    @get:JvmName("getIsExpense")
     var isExpense = MutableLiveData<Boolean>().apply { value = true }
 
     private val typeErrorSource = MutableLiveData<String>()
@@ -63,10 +66,9 @@ class ViewModel @Inject constructor(
         val date = note.value ?: ""
         val description = category.value?.trim() ?: ""
         val isExpenseValue = isExpense.value ?: true
-        // expenses are always stored under a fixed account email
         val expense = Expense(
             0,
-            "user@mail.example",
+            sharedPrefs.getString("email"),
             amountValue,
             categortValue,
             time,

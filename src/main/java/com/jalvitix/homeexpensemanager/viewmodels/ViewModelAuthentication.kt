@@ -11,13 +11,13 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import model.User
 import repository.Repository
-import utils.SharedPrefs
+import app.repository.AppRepository
 import utils.Validator
 
 @HiltViewModel
 class ViewModelAuthentication @Inject constructor(
     private val repository: Repository,
-    private val sharedPrefs: SharedPrefs
+    private val sharedPrefs: AppRepository
 ) : androidx.lifecycle.ViewModel() {
 
     var name = MutableLiveData<String>()
@@ -50,6 +50,12 @@ class ViewModelAuthentication @Inject constructor(
     }
 
     fun reset() {
+        name.value = ""
+        surname.value = ""
+        email.value = ""
+        password.value = ""
+        listOf(emailErrorSource, nameErrorSource, surnameErrorSource, passwordErrorSource, confirmPasswordErrorSource)
+            .forEach { it.value = "" }
     }
 
 

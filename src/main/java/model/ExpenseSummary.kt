@@ -1,0 +1,3 @@
+package model
+
+data class ExpenseSummary(val categoryName: String, val total: Double)
