@@ -13,6 +13,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.AuthenticationExtendedBinding
 import app.databinding.AuthenticationFormBinding
@@ -134,4 +135,12 @@ fun rows(list: RecyclerView, vararg ids: Int): List<List<String>> {
     list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
     list.layout(0, 0, 1080, 4000)
     return List(list.childCount) { i -> ids.map { list.getChildAt(i).findViewById<TextView>(it).text.toString() } }
+}
+
+/** Observes [data] until it delivers a value that satisfies [until], and returns that value. */
+fun <T> LiveData<T>.await(until: (T) -> Boolean = { true }): T {
+    val values = mutableListOf<T>()
+    observeForever { values += it }
+    waitFor { values.any(until) }
+    return values.last(until)
 }
