@@ -60,8 +60,9 @@ class TabsTest {
         addTransaction(main, 17, "Salary", "1000", expense = false)
         signIn("bob@mail.example")
         addTransaction(main, 17, "Food", "7", expense = true)
-        waitFor { list(R.id.expenseList).adapter!!.itemCount == 2 }
-        assertEquals(listOf(listOf("Food", "42.50"), listOf("Rent", "60.00")), rows(list(R.id.expenseList), R.id.rowCategory, R.id.rowTotal))
+        val expected = listOf(listOf("Food", "42.50"), listOf("Rent", "60.00"))
+        waitFor { rows(list(R.id.expenseList), R.id.rowCategory, R.id.rowTotal) == expected }
+        assertEquals(expected, rows(list(R.id.expenseList), R.id.rowCategory, R.id.rowTotal))
     }
 
     @Test
@@ -72,8 +73,9 @@ class TabsTest {
         addTransaction(main, 16, "Food", "40", expense = true)
         addTransaction(main, 17, "Bonus", "200", expense = false)
         addTransaction(main, 17, "Salary", "500", expense = false)
-        waitFor { list(R.id.incomeList).adapter!!.itemCount == 2 }
-        assertEquals(listOf(listOf("Bonus", "200.00"), listOf("Salary", "1500.00")), rows(list(R.id.incomeList), R.id.rowCategory, R.id.rowTotal))
+        val expected = listOf(listOf("Bonus", "200.00"), listOf("Salary", "1500.00"))
+        waitFor { rows(list(R.id.incomeList), R.id.rowCategory, R.id.rowTotal) == expected }
+        assertEquals(expected, rows(list(R.id.incomeList), R.id.rowCategory, R.id.rowTotal))
     }
 
     @Test
