@@ -32,6 +32,13 @@ class TabsTest {
 
     private fun list(id: Int) = main.findViewById<RecyclerView>(id)
 
+    /** Waits until the per-category list [id] reads [expected]: the last total can arrive after the rows do. */
+    private fun assertTotalsBecome(id: Int, expected: List<List<String>>) {
+        val totals = { rows(list(id), R.id.rowCategory, R.id.rowTotal) }
+        waitFor { totals() == expected }
+        assertEquals(expected, totals())
+    }
+
     @Test
     fun homeShowsEveryTransactionAndTheTotalsOfBothTypes() {
         addTransaction(main, 16, "Food", "40", expense = true, note = "market")
@@ -60,9 +67,7 @@ class TabsTest {
         addTransaction(main, 17, "Salary", "1000", expense = false)
         signIn("bob@mail.example")
         addTransaction(main, 17, "Food", "7", expense = true)
-        val expected = listOf(listOf("Food", "42.50"), listOf("Rent", "60.00"))
-        waitFor { rows(list(R.id.expenseList), R.id.rowCategory, R.id.rowTotal) == expected }
-        assertEquals(expected, rows(list(R.id.expenseList), R.id.rowCategory, R.id.rowTotal))
+        assertTotalsBecome(R.id.expenseList, listOf(listOf("Food", "42.50"), listOf("Rent", "60.00")))
     }
 
     @Test
@@ -73,9 +78,7 @@ class TabsTest {
         addTransaction(main, 16, "Food", "40", expense = true)
         addTransaction(main, 17, "Bonus", "200", expense = false)
         addTransaction(main, 17, "Salary", "500", expense = false)
-        val expected = listOf(listOf("Bonus", "200.00"), listOf("Salary", "1500.00"))
-        waitFor { rows(list(R.id.incomeList), R.id.rowCategory, R.id.rowTotal) == expected }
-        assertEquals(expected, rows(list(R.id.incomeList), R.id.rowCategory, R.id.rowTotal))
+        assertTotalsBecome(R.id.incomeList, listOf(listOf("Bonus", "200.00"), listOf("Salary", "1500.00")))
     }
 
     @Test
