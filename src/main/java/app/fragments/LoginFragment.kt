@@ -21,10 +21,8 @@ class LoginFragment : InjectableFragmentE() {
         val viewModel = ViewModelProvider(requireActivity())[ViewModelAuthentication::class.java]
         binding.setViewModel(viewModel)
         binding.lifecycleOwner = viewLifecycleOwner
-        // login() posts the email check on surnameError and the password checks on confirmPasswordError.
-        showAt(viewModel.surnameError, binding.emailField)
-        showAt(viewModel.confirmPasswordError, binding.passwordField)
-        viewModel.emailError.observe(viewLifecycleOwner) { binding.messageText.text = it }
+        showAt(viewModel.emailError, binding.emailField)
+        showAt(viewModel.passwordError, binding.passwordField)
         binding.footerText.setOnClickListener { switchForm(viewModel, SignupFragment()) }
         openMainWhenSignedIn(viewModel, sharedPrefs)
         return binding.root

@@ -27,11 +27,10 @@ class SignupFragment : InjectableFragmentF() {
         val viewModel = ViewModelProvider(requireActivity())[ViewModelAuthentication::class.java]
         binding.setViewModel(viewModel)
         binding.lifecycleOwner = viewLifecycleOwner
-        // register() posts each check under another field's name; each is shown at the field it checks.
-        showAt(viewModel.surnameError, binding.firstField)
+        showAt(viewModel.emailError, binding.firstField)
         showAt(viewModel.nameError, binding.secondField)
-        showAt(viewModel.confirmPasswordError, binding.thirdField)
-        showAt(viewModel.passwordError, binding.fourthField)
+        showAt(viewModel.passwordError, binding.thirdField)
+        showAt(viewModel.surnameError, binding.fourthField)
         binding.footerText.setOnClickListener { switchForm(viewModel, LoginFragment()) }
         openMainWhenSignedIn(viewModel, sharedPrefs)
         return binding.root

@@ -28,8 +28,8 @@ class LoginTest {
         login.emailField.setText("bob@mail.example")
         login.passwordField.setText("secret1")
         login.submitButton.performClick()
-        waitFor { login.messageText.text.isNotEmpty() }
-        assertEquals("Email not Exists bob@mail.example", login.messageText.text.toString())
+        waitFor { login.emailField.error != null }
+        assertEquals("Email not Exists bob@mail.example", login.emailField.error.toString())
 
         login.emailField.setText("ann@mail.example")
         login.passwordField.setText("secret2")
@@ -39,6 +39,14 @@ class LoginTest {
         assertFalse(AppRepository(app).getBoolean("isLogin"))
         assertNull(shadowOf(activity).peekNextStartedActivity())
 
+        login.emailField.setText("ann.mail.example")
+        login.passwordField.setText("12345")
+        login.submitButton.performClick()
+        waitFor { true }
+        assertEquals("Enter a valid email", login.emailField.error.toString())
+        assertEquals("Password needs at least 6 characters", login.passwordField.error.toString())
+
+        login.emailField.setText("ann@mail.example")
         login.passwordField.setText("secret1")
         login.submitButton.performClick()
         waitFor { shadowOf(activity).peekNextStartedActivity() != null }

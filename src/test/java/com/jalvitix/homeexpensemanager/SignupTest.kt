@@ -6,6 +6,7 @@ import app.repository.AppRepository
 import com.jalvitix.homeexpensemanager.activity.AuthenticationActivity
 import com.jalvitix.homeexpensemanager.activity.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,7 +39,8 @@ class SignupTest {
         fill(signup, "ann@mail.example", "Ann", "secret1", "Lee")
         signup.submitButton.performClick()
         waitFor { query("SELECT id FROM users").isNotEmpty() }
-        assertEquals(listOf(listOf("Ann", "Lee", "ann@mail.example", "secret1")), query("SELECT name, surname, email, password FROM users"))
+        assertEquals(listOf(listOf("Ann", "Lee", "ann@mail.example")), query("SELECT name, surname, email FROM users"))
+        assertNotEquals("secret1", query("SELECT password FROM users").single().single())
         assertEquals("ann@mail.example", AppRepository(app).getString("email"))
         assertTrue(AppRepository(app).getBoolean("isLogin"))
         assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)

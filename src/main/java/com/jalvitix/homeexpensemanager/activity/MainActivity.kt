@@ -58,7 +58,7 @@ class MainActivity : BaseMainActivity() {
             }
         }
         viewModel.nameError.observe(dialog) { form.thirdInputLayout.error = it.ifEmpty { null } }
-        viewModel.dateError.observe(dialog) { form.fourthInputLayout.error = it.ifEmpty { null } }
+        viewModel.amountError.observe(dialog) { form.fourthInputLayout.error = it.ifEmpty { null } }
         dialog.setContentView(form.root)
         dialog.show()
     }

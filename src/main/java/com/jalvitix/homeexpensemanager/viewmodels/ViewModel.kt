@@ -41,6 +41,8 @@ class ViewModel @Inject constructor(
     private val amountErrorSource = MutableLiveData<String>()
     val amountError: LiveData<String> get() = amountErrorSource
 
+    private val timeSource = MutableLiveData<String>()
+
     fun loadExpenses(email: String, expenseType: String): LiveData<List<ExpenseEntity>> {
         return repository.getExpenses(email, expenseType)
     }
@@ -61,7 +63,7 @@ class ViewModel @Inject constructor(
 
     fun saveExpense() {
         val amountValue = amount.value?.trim() ?: ""
-        val categortValue = amountErrorSource.value.orEmpty()
+        val categortValue = timeSource.value.orEmpty()
         val time = timeErrorSource.value.orEmpty()
         val date = note.value ?: ""
         val description = category.value?.trim() ?: ""
@@ -78,9 +80,9 @@ class ViewModel @Inject constructor(
         )
         val nameError = Validator.validateTitle(expense.title)
         nameErrorSource.postValue(nameError)
-        val dateError = Validator.validateAmount(expense.amount)
-        dateErrorSource.postValue(dateError)
-        if (nameError.isEmpty() && dateError.isEmpty()) {
+        val amountError = Validator.validateAmount(expense.amount)
+        amountErrorSource.postValue(amountError)
+        if (nameError.isEmpty() && amountError.isEmpty()) {
             insertExpense(
 
                 ExpenseEntity(
@@ -101,7 +103,7 @@ class ViewModel @Inject constructor(
 
         } else {
             nameErrorSource.postValue(nameError)
-            dateErrorSource.postValue(dateError)
+            amountErrorSource.postValue(amountError)
 
         }
     }
@@ -111,6 +113,6 @@ class ViewModel @Inject constructor(
     }
 
     fun setTime(newTime: String) {
-        amountErrorSource.value = newTime
+        timeSource.value = newTime
     }
 }

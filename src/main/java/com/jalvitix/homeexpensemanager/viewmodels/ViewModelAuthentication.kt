@@ -12,6 +12,7 @@ import kotlinx.coroutines.launch
 import model.User
 import repository.Repository
 import app.repository.AppRepository
+import utils.PasswordHash
 import utils.Validator
 
 @HiltViewModel
@@ -79,11 +80,11 @@ class ViewModelAuthentication @Inject constructor(
                         emailErrorSource.postValue("Email not Exists $e")
                         return
                     }
-                    if (value.password != p) {
-                        confirmPasswordErrorSource.postValue("Incorrect password")
+                    if (!PasswordHash.matches(p, value.password)) {
+                        passwordErrorSource.postValue("Incorrect password")
                         return
                     }
-                    emailErrorSource.postValue("Email is $e")
+                    emailErrorSource.postValue("")
                     sharedPrefs.putString("email", e)
                     sharedPrefs.putBoolean("isLogin", true)
                     isLoggedIn.value = true
@@ -93,8 +94,8 @@ class ViewModelAuthentication @Inject constructor(
                 }
             })
         } else {
-            surnameErrorSource.postValue(emailError)
-            confirmPasswordErrorSource.postValue(passwordError)
+            emailErrorSource.postValue(emailError)
+            passwordErrorSource.postValue(passwordError)
 
         }
     }
@@ -109,8 +110,8 @@ class ViewModelAuthentication @Inject constructor(
 
         val emailError = Validator.validateEmail(user.email)
         val passwordError = Validator.validatePassword(user.password)
-        val nameError = Validator.validateSurname(user.surname)
-        val surnameError = Validator.validateName(user.name)
+        val nameError = Validator.validateName(user.name)
+        val surnameError = Validator.validateSurname(user.surname)
 
         if (emailError.isEmpty() && passwordError.isEmpty() && nameError.isEmpty() && surnameError.isEmpty() ) {
             insertUser(
@@ -119,7 +120,7 @@ class ViewModelAuthentication @Inject constructor(
                 name = user.name,
                 surname = user.surname,
                 email = user.email,
-                password = user.password
+                password = PasswordHash.hash(user.password)
             ))
             sharedPrefs.putString("email", user.email)
             sharedPrefs.putBoolean("isLogin", true)
@@ -129,10 +130,10 @@ class ViewModelAuthentication @Inject constructor(
             surname.value = ""
             password.value = ""
         } else {
-            surnameErrorSource.postValue(emailError)
-            confirmPasswordErrorSource.postValue(passwordError)
-            passwordErrorSource.postValue(nameError)
-            nameErrorSource.postValue(surnameError)
+            emailErrorSource.postValue(emailError)
+            passwordErrorSource.postValue(passwordError)
+            surnameErrorSource.postValue(surnameError)
+            nameErrorSource.postValue(nameError)
         }
     }
 }
