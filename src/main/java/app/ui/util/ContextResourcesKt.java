@@ -14,7 +14,7 @@ import androidx.annotation.DrawableRes;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ContextResourcesKt {
-   public static final int getDimensionPixelSize(@NotNull Context context, @ColorRes int resId) {
+   public static final int getResourceColor(@NotNull Context context, @ColorRes int resId) {
       Intrinsics.checkNotNullParameter(context, "<this>");
       return ContextCompat.getColor(context, resId);
    }

@@ -100,7 +100,7 @@ class ResourcesAndDisplayTest {
 
     @Test
     fun contextResourcesReadColoursAndDrawables() {
-        assertEquals(0xFF1565C0.toInt(), ContextResourcesKt.getDimensionPixelSize(app, R.color.primary))
+        assertEquals(0xFF1565C0.toInt(), ContextResourcesKt.getResourceColor(app, R.color.primary))
         assertEquals(48, (ContextResourcesKt.getResourceDrawable(app, R.drawable.ic_home) as BitmapDrawable).intrinsicWidth)
     }
 
