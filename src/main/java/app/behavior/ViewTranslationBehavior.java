@@ -41,7 +41,7 @@ public class ViewTranslationBehavior extends WindowInsetsAnimationCompat.Callbac
     @Override
     public WindowInsetsCompat onProgress(@NonNull WindowInsetsCompat insets, @NonNull List<WindowInsetsAnimationCompat> runningAnimations) {
         for (final WindowInsetsAnimationCompat animation : runningAnimations) {
-            // Only the first animation whose f() includes the m_2.d() bits drives the translation.
+            // Only the first animation whose type mask has the ime() bits drives the translation.
             if ((animation.getTypeMask() & WindowInsetsCompat.Type.ime()) == 0) {
                 continue;
             }

@@ -37,7 +37,7 @@ public final class ApplicationContextRepositoryFactory implements Factory<AppRep
 
   /**
    * Static route to the module method that needs no factory instance. The result passes through
-   * p_2.f.
+   * Preconditions.checkNotNullFromProvides.
    */
   public static AppRepository proxyProvideRepository(DatabaseModule instance, Context appContext) {
     return Preconditions.checkNotNullFromProvides(instance.provideRepository(appContext));

@@ -38,7 +38,7 @@ public final class CategoryDaoFactory implements Factory<UserDao> {
   }
 
   /**
-   * Static route that needs no factory instance. The output passes through p_2.f.
+   * Static route needing no factory instance; its output passes through checkNotNullFromProvides.
    */
   public static UserDao proxyProvideCategoryDao(DatabaseModule instance, DatabaseHelper database) {
     return Preconditions.checkNotNullFromProvides(instance.provideCategoryDao(database));

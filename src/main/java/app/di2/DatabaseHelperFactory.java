@@ -36,7 +36,7 @@ public final class DatabaseHelperFactory implements Factory<DatabaseHelper> {
 
   /**
    * Static route to the module method that needs no factory instance. The result passes through
-   * p_2.f.
+   * Preconditions.checkNotNullFromProvides.
    */
   public static DatabaseHelper proxyProvideDatabaseHelper(DatabaseModule instance,
       Context appContext) {

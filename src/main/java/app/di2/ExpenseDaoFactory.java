@@ -37,7 +37,7 @@ public final class ExpenseDaoFactory implements Factory<ExpenseDao> {
 
   /**
    * Static route to the module method that needs no factory instance. The output passes through
-   * p_2.f.
+   * Preconditions.checkNotNullFromProvides.
    */
   public static ExpenseDao proxyProvideExpenseDao(DatabaseModule instance,
       DatabaseHelper database) {

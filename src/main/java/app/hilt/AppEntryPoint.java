@@ -3,7 +3,7 @@ package app.hilt;
 import javax.inject.Singleton;
 
 /**
- * Listed in DatabaseModule's a7.e_2 annotation. It declares no members.
+ * Listed in DatabaseModule's InstallIn annotation. It declares no members.
  */
 @Singleton
 @dagger.hilt.DefineComponent

@@ -3,7 +3,7 @@ package app.math;
 import kotlin.SinceKotlin;
 
 /**
- * Both methods are empty and carry the same g1_2 version value.
+ * Both methods are empty and carry the same SinceKotlin version value.
  */
 public class CompatStubs {
 

@@ -86,7 +86,7 @@ public class MaterialCheckBox extends AppCompatCheckBox {
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
-        // Reapplied on attach only while d_2.b(this) is null. A non-null result leaves things as
+        // Reapplied on attach only while the tint list is null. A non-null result leaves things as
         // they are.
         if (useMaterialThemeColors && CompoundButtonCompat.getButtonTintList(this) == null) {
             setUseMaterialThemeColors(true);
@@ -94,7 +94,7 @@ public class MaterialCheckBox extends AppCompatCheckBox {
     }
 
     /**
-     * Passing false hands null to d_2.d, but the cached list is kept for a later true.
+     * Passing false hands null to setButtonTintList, but the cached list is kept for a later true.
      */
     public void setUseMaterialThemeColors(boolean useMaterialThemeColors) {
         this.useMaterialThemeColors = useMaterialThemeColors;
